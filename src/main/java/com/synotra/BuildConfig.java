@@ -1,0 +1,14 @@
+package com.synotra;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.synotra";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 31;
+
+  public static final String VERSION_NAME = "1.3.6";
+}
