@@ -1089,9 +1089,9 @@ public class UserRepository {
     public void getSlider(final DataRequestCallback requestCallback,
                           final MutableLiveData<SliderResponse> mResult)
     {
-        // The slider endpoint is given its full address as an argument, not a path relative to the
-        // other endpoints.
-        sliderResponseCall = mRepoService.getSlider("https://diet-app.example/api/slider");
+        // The slider address is passed as an argument; the relative "slider" resolves against the
+        // base URL like the other endpoints.
+        sliderResponseCall = mRepoService.getSlider("slider");
 
         sliderResponseCall.enqueue(new retrofit2.Callback<SliderResponse>() {
             @Override

@@ -1,0 +1,116 @@
+package com.synotra.util;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.synotra.R;
+import com.synotra.databinding.TsnackbarLayoutBinding;
+import com.synotra.databinding.TsnackbarLayoutIncludeBinding;
+
+/**
+ * A message bar shown at the top of the screen for a while, then removed. Views come from
+ * tsnackbar_layout (a SnackbarLayout) holding tsnackbar_layout_include (snackbar_text,
+ * snackbar_action).
+ */
+public class TSnackbar {
+    public static final int LENGTH_INDEFINITE = -2;
+    public static final int LENGTH_SHORT = -1;
+    public static final int LENGTH_LONG = 0;
+
+    private final ViewGroup mParent;
+    private final SnackbarLayout mView;
+    private final TsnackbarLayoutIncludeBinding mViews;
+    private int mDuration;
+
+    private TSnackbar(ViewGroup parent) {
+        mParent = parent;
+        mView = TsnackbarLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot();
+        mViews = TsnackbarLayoutIncludeBinding.bind(mView);
+        // No action is offered, so its button stays hidden.
+        mViews.snackbarAction.setVisibility(View.GONE);
+    }
+
+    /**
+     * duration is LENGTH_SHORT, LENGTH_LONG, LENGTH_INDEFINITE or a time in milliseconds.
+     */
+    public static TSnackbar make(View view, CharSequence text, int duration) {
+        TSnackbar snackbar = new TSnackbar(findSuitableParent(view));
+        snackbar.mViews.snackbarText.setText(text);
+        snackbar.mDuration = duration;
+        return snackbar;
+    }
+
+    /**
+     * The nearest FrameLayout at or above view, preferring the activity's content frame.
+     */
+    private static ViewGroup findSuitableParent(View view) {
+        ViewGroup fallback = null;
+        for (ViewParent v = view instanceof ViewGroup ? (ViewGroup) view : view.getParent(); v instanceof ViewGroup; v = v.getParent()) {
+            if (v instanceof FrameLayout) {
+                if (((View) v).getId() == android.R.id.content) {
+                    return (ViewGroup) v;
+                }
+                if (fallback == null) {
+                    fallback = (ViewGroup) v;
+                }
+            }
+        }
+        return fallback;
+    }
+
+    public TSnackbar setActionTextColor(int color) {
+        mViews.snackbarAction.setTextColor(color);
+        return this;
+    }
+
+    public View getView() {
+        return mView;
+    }
+
+    /**
+     * Adds the bar on top of the parent's other children, then removes it after the duration.
+     */
+    public void show() {
+        // The parent is a FrameLayout, so the inflated root carries FrameLayout params.
+        ((FrameLayout.LayoutParams) mView.getLayoutParams()).gravity = Gravity.TOP;
+        mParent.addView(mView);
+        if (mDuration != LENGTH_INDEFINITE) {
+            int millis = mDuration == LENGTH_SHORT ? 1500 : mDuration == LENGTH_LONG ? 2750 : mDuration;
+            mView.postDelayed(this::dismiss, millis);
+        }
+    }
+
+    public void dismiss() {
+        mParent.removeView(mView);
+    }
+
+    /**
+     * Root view of tsnackbar_layout: a row holding the message and the action button. When the
+     * layout leaves it empty it inflates tsnackbar_layout_include itself.
+     */
+    public static class SnackbarLayout extends LinearLayout {
+
+        public SnackbarLayout(Context context) {
+            this(context, null);
+        }
+
+        public SnackbarLayout(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        @Override
+        protected void onFinishInflate() {
+            super.onFinishInflate();
+            if (findViewById(R.id.snackbar_text) == null) {
+                TsnackbarLayoutIncludeBinding.inflate(LayoutInflater.from(getContext()), this);
+            }
+        }
+    }
+}
