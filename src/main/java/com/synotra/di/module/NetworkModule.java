@@ -1,5 +1,8 @@
 package com.synotra.di.module;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.synotra.R;
 import com.synotra.base.BaseApplication;
 
@@ -16,13 +19,14 @@ public class NetworkModule {
 
     /**
      * The base URL is the base_url setting (it must end in "/"); BaseApplication.context must
-     * already be set.
+     * already be set. Callbacks run on the main thread, where the repository sets LiveData values.
      */
     @Provides
     public Retrofit getRetrofitBase() {
         return new Retrofit.Builder()
                 .baseUrl(BaseApplication.context.getString(R.string.base_url))
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }
