@@ -2,6 +2,7 @@ package com.synotra;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +23,9 @@ public final class Screens {
     private Screens() {
     }
 
+    /** Starts the backend stand-in where the app's base_url setting points. */
     public static void backend() {
-        BackendServer.start(8089);
+        BackendServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort());
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
