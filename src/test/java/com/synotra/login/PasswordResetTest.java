@@ -1,0 +1,102 @@
+package com.synotra.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.synotra.R;
+import com.synotra.Screens;
+import com.synotra.ui.login.ChangePasswordActivity;
+import com.synotra.ui.login.ForgetPasswordActivity;
+import com.synotra.ui.login.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class PasswordResetTest {
+    private final android.app.Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void backend() {
+        Screens.backend();
+    }
+
+    private static void submit(Activity screen, int field, String text, String button) {
+        ((EditText) screen.findViewById(field)).setText(text);
+        Accounts.byText(screen, button).performClick();
+    }
+
+    private static void awaitSnackbar(Activity screen, int message) {
+        Screens.await(() -> Accounts.snackbar(screen) != null);
+        assertEquals(screen.getString(message), Accounts.snackbar(screen));
+    }
+
+    @Test
+    public void forgottenPasswordIsResetOnlyForAKnownValidEmail() {
+        String email = Accounts.email("forgot");
+        Accounts.register(email, "secret1");
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Accounts.byText(login, "Forgot your password?").performClick();
+        Activity forget = Screens.follow();
+        assertTrue(forget instanceof ForgetPasswordActivity);
+        EditText field = forget.findViewById(R.id.email_edittext);
+        submit(forget, R.id.email_edittext, "forgot.example", "Send");
+        Screens.await(() -> true);
+        assertEquals(app.getString(R.string.add_email_error), field.getHint().toString());
+        assertFalse(Accounts.busy(forget));
+        submit(forget, R.id.email_edittext, Accounts.email("nobody"), "Send");
+        awaitSnackbar(forget, R.string.wrong_data);
+        assertFalse(forget.isFinishing());
+        String mailed = Accounts.mailedPassword(email, () -> {
+            submit(forget, R.id.email_edittext, email, "Send");
+            Screens.await(() -> app.getString(R.string.restore_success).equals(Accounts.snackbar(forget)));
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(forget.isFinishing());
+        // The old password no longer works; the mailed one does.
+        assertTrue(Accounts.call("user/login", "email", email, "password", "secret1").startsWith("404"));
+        assertTrue(Accounts.call("user/login", "email", email, "password", mailed).startsWith("200"));
+    }
+
+    @Test
+    public void logInAfterResetForcesAPasswordChange() {
+        String email = Accounts.email("change");
+        Accounts.register(email, "secret1");
+        String mailed = Accounts.mailedPassword(email, () -> Accounts.call("user/reset_password", "email", email));
+        assertNotNull(mailed);
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.email_edittext)).setText(email);
+        submit(login, R.id.password_edittext, mailed, "Log in");
+        Activity change = Screens.follow();
+        assertTrue(change instanceof ChangePasswordActivity);
+        assertTrue(login.isFinishing());
+        EditText field = change.findViewById(R.id.password_edittext);
+        submit(change, R.id.password_edittext, "abc", "Save");
+        Screens.await(() -> true);
+        assertEquals(app.getString(R.string.add_pass_error), field.getHint().toString());
+        assertFalse(Accounts.busy(change));
+        submit(change, R.id.password_edittext, "newpass1", "Save");
+        awaitSnackbar(change, R.string.change_password_success);
+        // Not a member: no route to main, the screen closes a second after the message.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(change.isFinishing());
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        String user = Accounts.call("user/login", "email", email, "password", "newpass1");
+        assertTrue(user.startsWith("200"));
+        assertEquals("0", Accounts.field(user, "Reset_Password"));
+    }
+}

@@ -1,0 +1,52 @@
+package com.synotra.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.synotra.Screens;
+import com.synotra.login.Accounts;
+import com.synotra.ui.login.UserLoginActivity;
+import com.synotra.ui.main.MainActivity;
+import com.synotra.ui.slider.SliderActivity;
+import com.synotra.ui.splash.SplashActivity;
+import com.synotra.util.PreferencesUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartRouteTest {
+    @Before
+    public void backend() {
+        Screens.backend();
+    }
+
+    /** Starts the launcher and answers the screen it routes to (without creating it). */
+    private static String launch() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        String next = Accounts.nextScreen();
+        assertTrue(splash.isFinishing());
+        return next;
+    }
+
+    @Test
+    public void firstLaunchThenNoUserThenSavedUser() {
+        assertEquals(SliderActivity.class.getName(), launch());
+        PreferencesUtils.saveFirstTimeLaunch(false);
+        assertEquals(UserLoginActivity.class.getName(), launch());
+
+        String email = Accounts.email("start");
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putString("CURRENT_USER_ID", Accounts.register(email, "secret1")).apply();
+        assertEquals(MainActivity.class.getName(), launch());
+        assertEquals(email, Accounts.field(prefs.getString("CURRENT_USER_OBJECT", ""), "Email"));
+    }
+}
