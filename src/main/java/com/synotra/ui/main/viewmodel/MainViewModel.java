@@ -145,10 +145,8 @@ public class MainViewModel extends ViewModel {
         if (liveData != null) {
             if (!mPrefs.getString("CURRENT_USER_ID", "").isEmpty() && liveData.getValue() != null
                     && liveData.getValue().getResult() != null && liveData.getValue().getResult().size() != 0) {
+                // The repository reloads the drunk-water figure once the count is saved.
                 userRepo.getWaterGlassPerDay(mUserRequestCallback, liveDataWater, liveData.getValue().getResult().get(0).getDietID(), i);
-                // Goes through the static MainActivity.mViewModel, not this instance, so the
-                // drunk-water result lands in that model's liveDataDrunkWater.
-                MainActivity.mViewModel.drunkWaterPerDay();
             }
         }
     }

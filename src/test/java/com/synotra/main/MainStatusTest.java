@@ -1,0 +1,44 @@
+package com.synotra.main;
+
+import com.synotra.R;
+import com.synotra.Screens;
+import com.synotra.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job 13: the main screen loads the current subscription and shows the dashboard or the plans by its status. */
+@RunWith(RobolectricTestRunner.class)
+public class MainStatusTest {
+    @Test
+    public void statusShowsDashboardOrPlans() throws Exception {
+        Screens.backend();
+        String none = Members.register("none"), expired = Members.member("expired", "1"), pending = Members.register("pending");
+        Members.expire(expired);
+        Members.transfer(pending, "1");
+        MainActivity main = Members.start(none);
+        List<String> texts = Screens.texts(main);
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.to_continue_registration)));
+        assertFalse(texts.contains(main.getString(R.string.water)));
+        main = Members.start(expired);
+        texts = Screens.texts(main);
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.renew_susbscription)));
+        assertFalse(texts.contains(main.getString(R.string.water)));
+        // A transfer awaiting verification: the dashboard, its programme not ready yet.
+        MainActivity pendingMain = Members.start(pending);
+        Screens.await(() -> Screens.texts(pendingMain).contains("جاري العمل على برنامجك الصحي وراح يكون جاهز خلال 24 ساعة"));
+        assertFalse(Screens.texts(pendingMain).contains(main.getString(R.string.water)));
+        MainActivity activeMain = Members.start(Members.member("active", "2"));
+        Screens.await(() -> Screens.texts(activeMain).contains(activeMain.getString(R.string.water)));
+        texts = Screens.texts(activeMain);
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.sycology)));
+        assertFalse(texts.contains(main.getString(R.string.to_continue_registration)));
+        assertFalse(texts.contains(main.getString(R.string.renew_susbscription)));
+    }
+}
