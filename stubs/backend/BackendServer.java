@@ -50,7 +50,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * http://127.0.0.1:PORT/api/). State lives in memory and resets per process; static content comes
  * from data.json. Card payments are activated only when {@link #paymentGateway} says the checkout
  * is paid (the default says never); bank transfers stay pending. Evaluations: an active member gets
- * one per week from the subscription start; a submitted one whose week ended more than 7 days ago
+ * one per week from the subscription start, open to answers on its week's end date and the four
+ * days after (as the app's DateDnetUtils counts); a submitted one whose week ended more than 7 days ago
  * is marked completed with a comment computed from its answers.
  */
 public class BackendServer {
@@ -279,7 +280,7 @@ public class BackendServer {
             case "user/give_customer_evaluation": {
                 Map<String, Object> u = user(uid), e = evaluation(uid, in.get("evaluation_id"));
                 LocalDate weekEnd = LocalDate.parse((String) e.get("WeekendDate")), today = LocalDate.now();
-                if (!"0".equals(e.get("EvaluationStatus")) || weekEnd.plusDays(5).isBefore(today))
+                if (!"0".equals(e.get("EvaluationStatus")) || !weekEnd.plusDays(5).isAfter(today))
                     throw new Refused(404, "evaluation already sent or expired");
                 if (blank(in.get("new_weight")) || blank(in.get("new_center_body"))) throw new Refused(404, "weight and waist are required");
                 copy(in, e, ANSWERS);
@@ -500,7 +501,7 @@ public class BackendServer {
         u.put("Is_Member", active(uid) != null ? "1" : "0");
         LocalDate today = LocalDate.now();
         u.put("Evaluations", evaluationsOf(uid).stream().anyMatch(e -> "0".equals(e.get("EvaluationStatus"))
-                && !LocalDate.parse((String) e.get("WeekendDate")).plusDays(5).isBefore(today)) ? "1" : "0");
+                && LocalDate.parse((String) e.get("WeekendDate")).plusDays(5).isAfter(today)) ? "1" : "0");
         return result(Collections.singletonList(u));
     }
 

@@ -81,7 +81,7 @@ public class RegisterViewModel extends ViewModel {
     private String paymentMethod = "";
     private DataRequestCallback mUserCallback, mTermsCallback, mRegisterCallback, mPrefsCallback,
             mPlansCallback, mBuyCallback, mVerifyCallback, mCurrentSubscriptionCallback,
-            mProfileCallback, mDetailsPrefsCallback, mEvaluationCallback;
+            mProfileCallback, mDetailsPrefsCallback, mEvaluationCallback, mEditProfileCallback;
 
     /**
      * All callbacks are built once here, so each request type reuses one callback instance.
@@ -120,6 +120,11 @@ public class RegisterViewModel extends ViewModel {
         mCurrentSubscriptionCallback = callback(0, () -> sendGetAllPlansRequest.postValue(subscriptionStatus()));
         mProfileCallback = callback(R.string.wrong_data, () -> homeCalcUpdateProfile.postValue(true));
         mDetailsPrefsCallback = callback(R.string.wrong_data, () -> homeCalcUpdatePrefs.postValue(true));
+        mEditProfileCallback = callback(R.string.wrong_data, () -> {
+            user = liveDataProfile.getValue().getResult().get(0);
+            updateUserData.postValue(user);
+            ShowSnackBar.postValue(new MessageStatus(mContext.getString(R.string.profile_updated), true));
+        });
         mEvaluationCallback = callback(R.string.wrong_data, () -> {
             if (liveDataEvaluation.getValue() != null && liveDataEvaluation.getValue().getResult() == 1) {
                 ShowSnackBar.postValue(new MessageStatus(mContext.getString(R.string.done_send_message), true));
@@ -161,6 +166,12 @@ public class RegisterViewModel extends ViewModel {
     public void onRegisterButtonClick(String name, String email, String password, String lastName, String gender,
                                       String status, String mobile, String age, String termsAccepted) {
         showLoading.set(true);
+        // A user who already has an id (editing from the account tab) is updated, not registered again.
+        if (user.getCustomerID() != null) {
+            userRepo.updateUserProfile(mEditProfileCallback, liveDataProfile, userId(), name, lastName, email, mobile, gender,
+                    age, status, user.getBloodGroup(), user.getPicture());
+            return;
+        }
         // registerUser hands its values to RepoService in its own order, so they are placed here
         // to land in the form fields name, lastname, email, password, terms, phone,
         // marital_status, gender and birthdate.

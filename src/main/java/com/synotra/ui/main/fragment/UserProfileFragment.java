@@ -13,17 +13,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.freshchat.consumer.sdk.Freshchat;
 import com.synotra.BR;
 import com.synotra.R;
 import com.synotra.data.model.CurrentSubscriptionResponse;
+import com.synotra.data.model.UserInfo;
 import com.synotra.databinding.FragmentAboutUsBinding;
 import com.synotra.databinding.FragmentContactUsBinding;
 import com.synotra.databinding.FragmentHistoryLayoutBinding;
 import com.synotra.databinding.FragmentQuestionLayoutBinding;
 import com.synotra.databinding.FragmentUserHomeBinding;
+import com.synotra.ui.login.RegisterActivity;
 import com.synotra.ui.login.UserLoginActivity;
 import com.synotra.ui.login.fragments.HelthCareFragment;
 import com.synotra.ui.login.fragments.PersonalInfoFragment;
@@ -52,12 +55,15 @@ public class UserProfileFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_home, container, false);
         binding.setModel(MainActivity.mViewModel);
-        // userInfo is posted by MainViewModel.getUserInfo, which the dashboard calls.
-        MainActivity.mViewModel.userInfo.observe(getViewLifecycleOwner(), user -> {
+        // userInfo is posted by MainViewModel.getUserInfo, which the dashboard calls; updateUserData
+        // after an edit of the personal info.
+        Observer<UserInfo> showUser = user -> {
             binding.name.setText(user.getFullname() + (user.getLastname() == null ? "" : " " + user.getLastname()));
             binding.email.setText(user.getEmail());
             binding.mobile.setText(user.getPhone());
-        });
+        };
+        MainActivity.mViewModel.userInfo.observe(getViewLifecycleOwner(), showUser);
+        RegisterActivity.mRegisterViewModel.updateUserData.observe(getViewLifecycleOwner(), showUser);
         binding.userInfo.setOnClickListener(v -> new AlertDialog.Builder(getActivity())
                 .setItems(new String[]{getString(R.string.edit_profile), getString(R.string.edit_preferences)},
                         (dialog, which) -> open(getActivity(), which == 0 ? PersonalInfoFragment.newInstance(true)

@@ -40,7 +40,7 @@ public class BlogsViewModel extends BaseObservable {
      */
     @Bindable
     public String getTimeStamp(){
-        String inputPattern = "yyyy-MM-dd hh:mm:ss";
+        String inputPattern = "yyyy-MM-dd HH:mm:ss";
         String outputPattern = "yyyy-MM-dd hh:mm a";
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern, Locale.ENGLISH);
         SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern, Locale.ENGLISH);

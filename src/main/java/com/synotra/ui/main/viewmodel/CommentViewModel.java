@@ -29,7 +29,7 @@ public class CommentViewModel extends BaseObservable {
     public String getTimestamp(){
         String timeStamp = "";
         if (item.getTimestamp() != null){
-            SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH);
+            SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
             Date date = null;
             try {
                 date = serverFormat.parse(item.getTimestamp());
