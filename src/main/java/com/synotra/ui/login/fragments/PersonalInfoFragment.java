@@ -183,10 +183,10 @@ public class PersonalInfoFragment extends Fragment {
             EventBus.getDefault().post(new ScrollToSpecificFiled("status"));
             binding.getModel().shakeStatusText.set(true);
         }
-        // The registration request is sent only when all eight shake flags are false. A single
+        // The registration request is sent only when all nine shake flags are false. A single
         // flag left true blocks it.
         if(!binding.getModel().shakeStatusText.get() && !binding.getModel().shakeGenderText.get() && !binding.getModel().shakefirstNameText.get()
-        && !binding.getModel().shakeEmailText.get() && !binding.getModel().shakePasswordText.get() && !binding.getModel().shakeMobileText.get()
+        && !binding.getModel().shakelastNameText.get() && !binding.getModel().shakeEmailText.get() && !binding.getModel().shakePasswordText.get() && !binding.getModel().shakeMobileText.get()
         && !binding.getModel().shakeAgeText.get()  && !binding.getModel().shakeCheckBox.get()){
             RegisterActivity.mRegisterViewModel.onRegisterButtonClick(sendRegisterUserActionNow.getName(),
                     sendRegisterUserActionNow.getEmail(),sendRegisterUserActionNow.getPassword(),sendRegisterUserActionNow.getLastName(),

@@ -58,7 +58,8 @@ public class RegisterViewModel extends ViewModel {
     public ObservableBoolean showLoading = new ObservableBoolean();
     public ObservableBoolean userChoosePackage = new ObservableBoolean();
     /**
-     * Never null: the forms write the terms flag into it before any user has been loaded.
+     * Never null: the forms write the terms flag into it before any user has been loaded. Until
+     * the box is ticked the terms count as not accepted ("0").
      */
     public UserInfo user = new UserInfo();
     public PlansResponse.Plan lastSelectedPlan;
@@ -91,6 +92,7 @@ public class RegisterViewModel extends ViewModel {
         userRepo = userRepository;
         mContext = context;
         mPrefs = prefs;
+        user.setTermsAccepted("0");
         mUserCallback = callback(0, () -> {
             user = liveDataUser.getValue().getResult().get(0);
             updateUserData.postValue(user);
