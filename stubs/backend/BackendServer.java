@@ -498,7 +498,11 @@ public class BackendServer {
 
     private Map<String, Object> userResult(Map<String, Object> u) {
         String uid = (String) u.get("Customer_ID");
-        u.put("Is_Member", active(uid) != null ? "1" : "0");
+        Map<String, Object> s = active(uid);
+        u.put("Is_Member", s != null ? "1" : "0");
+        // A plan may carry a partner's promo logo, shown on its members' dashboard.
+        JsonElement logo = s == null ? null : plan((String) s.get("Plan_ID")).get("Promo_Logo");
+        u.put("PromoLogo", logo == null ? null : logo.getAsString());
         LocalDate today = LocalDate.now();
         u.put("Evaluations", evaluationsOf(uid).stream().anyMatch(e -> "0".equals(e.get("EvaluationStatus"))
                 && LocalDate.parse((String) e.get("WeekendDate")).plusDays(5).isAfter(today)) ? "1" : "0");

@@ -6,6 +6,7 @@ import android.view.View;
 import com.synotra.R;
 import com.synotra.Screens;
 import com.synotra.ui.main.MainActivity;
+import com.synotra.ui.main.fragment.MainDashBoardProfileFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 14: the dashboard loads the user (badge for a due evaluation); a tile opens only what the plan allows, else the subscription dialog. */
+/** Job 14: the dashboard loads the user (badge for a due evaluation, the plan's promo logo); a tile opens only what the plan allows, else the subscription dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     @Test
@@ -28,6 +29,8 @@ public class DashboardTest {
         View badge = main.findViewById(R.id.badge);
         Screens.await(() -> ((View) badge.getParent()).getVisibility() == View.VISIBLE);
         Screens.await(() -> MainActivity.mainProgramResponse != null);
+        // The basic plan carries a promo logo.
+        Screens.await(() -> MainDashBoardProfileFragment.binding.promoImage.getVisibility() == View.VISIBLE);
         for (int tile : new int[]{R.id.sleep_layout, R.id.sport_layout, R.id.sycho_layout}) {
             main.findViewById(tile).performClick();
             Screens.await(() -> true);
