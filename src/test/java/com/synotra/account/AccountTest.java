@@ -1,11 +1,16 @@
 package com.synotra.account;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.RadioGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -15,6 +20,7 @@ import com.synotra.R;
 import com.synotra.Screens;
 import com.synotra.databinding.FragmentContactUsBinding;
 import com.synotra.databinding.FragmentPersonalInfoBinding;
+import com.synotra.payment.UploadImageForPaymentActivity;
 import com.synotra.ui.login.UserLoginActivity;
 import com.synotra.ui.login.fragments.PersonalInfoFragment;
 import com.synotra.ui.login.fragments.UserPackageFragment;
@@ -97,6 +103,15 @@ public class AccountTest {
         assertEquals(List.of("Current subscription", "Active", days + " days left"), Member.texts(history).subList(1, 4));
         history.findViewById(R.id.renew_subscription).performClick();
         Screens.await(() -> frame() instanceof UserPackageFragment);
+        // The renewal's own choice (transfer) counts, not that of MainActivity's hidden plans page.
+        View plans = frame().getView();
+        Screens.await(() -> ((RecyclerView) plans.findViewById(R.id.packages)).getChildCount() > 0);
+        ((RecyclerView) plans.findViewById(R.id.packages)).getChildAt(0).findViewById(R.id.plain_root).performClick();
+        ((RadioGroup) plans.findViewById(R.id.choose_type_payment)).check(R.id.account);
+        Member.views(plans, Button.class).stream().filter(b -> !(b instanceof CompoundButton)).findFirst().get().performClick();
+        Intent[] next = new Intent[1];
+        Screens.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(UploadImageForPaymentActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     /** Edit personal info updates this user (user/update_profile), confirms it and shows the new values. */
