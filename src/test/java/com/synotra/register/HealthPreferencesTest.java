@@ -68,6 +68,7 @@ public class HealthPreferencesTest {
         fill("170", "82.5", "95", form.activeRadio, form.aimsRadio, form.mealsRadio, form.waterRadio, form.sleepRadio);
         form.login.performClick();
         Screens.await(() -> pager.getCurrentItem() == 2);
+        assertEquals(screen.get().getString(R.string.profile_updated), com.synotra.login.Accounts.snackbar(screen.get()));
         JsonObject prefs = Reg.user(id).getAsJsonObject("Preferences");
         assertEquals("170", prefs.get("Height").getAsString());
         assertEquals("82.5", prefs.get("Weight").getAsString());

@@ -107,7 +107,11 @@ public class RegisterViewModel extends ViewModel {
                     .apply();
             goSecondView();
         });
-        mPrefsCallback = callback(R.string.wrong_data, () -> EventBus.getDefault().post(new NextPageContent(2)));
+        // Registration moves on to the plans; an edit from the account screen gets the confirmation.
+        mPrefsCallback = callback(R.string.wrong_data, () -> {
+            ShowSnackBar.postValue(new MessageStatus(mContext.getString(R.string.profile_updated), true));
+            EventBus.getDefault().post(new NextPageContent(2));
+        });
         mPlansCallback = callback(0, () -> plans.postValue(liveDataPlans.getValue().getResult()));
         mBuyCallback = callback(R.string.wrong_data, this::onSubscriptionBought);
         // Only the backend's verification makes a card payment count; any other answer, a refusal
