@@ -1,3 +1,4 @@
+// Stands in for the app's REST backend (not to be had here): a small server on this machine.
 package backend;
 
 import com.google.gson.Gson;

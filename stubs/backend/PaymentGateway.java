@@ -1,3 +1,4 @@
+// Part of the stand-in of the app's REST backend: the payment gateway it asks, which no one runs here.
 package backend;
 
 /**
