@@ -1,6 +1,5 @@
 package com.synotra.account;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -57,11 +56,11 @@ public class AccountTest {
     public void member() {
         Screens.backend();
         uid = Member.register();
-        Member.buy(uid);
-        main = Member.start(uid);
+        Screens.buy(uid, "2");
+        main = Screens.main(uid);
         activity = main.get();
         Member.tab(activity, R.id.home_account);
-        Screens.await(() -> Member.texts(header()).contains("0501234567"));
+        Screens.await(() -> Screens.texts(header()).contains("0501234567"));
     }
 
     @After
@@ -87,20 +86,20 @@ public class AccountTest {
 
     @Test
     public void showsTheUserAboutFaqAndSubscriptions() {
-        List<String> user = Member.texts(header());
+        List<String> user = Screens.texts(header());
         assertEquals("Sara Test", user.get(0));
         assertTrue(user.get(1).matches("sara\\d+@test\\.example"));
-        WebView about = Member.views(open(R.id.user_app_info), WebView.class).get(0);
+        WebView about = Screens.views(open(R.id.user_app_info), WebView.class).get(0);
         Screens.await(() -> shadowOf(about).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(about).getLastLoadDataWithBaseURL().data.contains("نقدم برامج غذائية يعدها أخصائيو تغذية"));
         activity.onBackPressed();
         View faq = open(R.id.user_freq);
-        Screens.await(() -> Member.texts(faq).contains("متى يصلني البرنامج؟"));
+        Screens.await(() -> Screens.texts(faq).contains("متى يصلني البرنامج؟"));
         activity.onBackPressed();
         View history = open(R.id.user_history);
-        Screens.await(() -> Member.texts(history).contains("online"));
+        Screens.await(() -> Screens.texts(history).contains("online"));
         long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.now().plusMonths(3));
-        assertEquals(List.of("Current subscription", "Active", days + " days left"), Member.texts(history).subList(1, 4));
+        assertEquals(List.of("Current subscription", "Active", days + " days left"), Screens.texts(history).subList(1, 4));
         history.findViewById(R.id.renew_subscription).performClick();
         Screens.await(() -> frame() instanceof UserPackageFragment);
         // The renewal's own choice (transfer) counts, not that of MainActivity's hidden plans page.
@@ -108,10 +107,8 @@ public class AccountTest {
         Screens.await(() -> ((RecyclerView) plans.findViewById(R.id.packages)).getChildCount() > 0);
         ((RecyclerView) plans.findViewById(R.id.packages)).getChildAt(0).findViewById(R.id.plain_root).performClick();
         ((RadioGroup) plans.findViewById(R.id.choose_type_payment)).check(R.id.account);
-        Member.views(plans, Button.class).stream().filter(b -> !(b instanceof CompoundButton)).findFirst().get().performClick();
-        Intent[] next = new Intent[1];
-        Screens.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertEquals(UploadImageForPaymentActivity.class.getName(), next[0].getComponent().getClassName());
+        Screens.views(plans, Button.class).stream().filter(b -> !(b instanceof CompoundButton)).findFirst().get().performClick();
+        assertEquals(UploadImageForPaymentActivity.class.getName(), Screens.nextScreen());
     }
 
     /** Edit personal info updates this user (user/update_profile), confirms it and shows the new values. */
@@ -120,17 +117,17 @@ public class AccountTest {
         header().performClick();
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
         choice.getListView().performItemClick(choice.getListView().getChildAt(0), 0, 0);
-        Screens.await(() -> frame() instanceof PersonalInfoFragment && Member.texts(frame().getView()).contains("0501234567"));
-        List<EditText> fields = Member.views(frame().getView(), EditText.class);
+        Screens.await(() -> frame() instanceof PersonalInfoFragment && Screens.texts(frame().getView()).contains("0501234567"));
+        List<EditText> fields = Screens.views(frame().getView(), EditText.class);
         fields.get(0).setText("Sarah");
         fields.get(3).setText("0559876543");
         ((FragmentPersonalInfoBinding) frame().getView().getTag()).login.performClick();
         Screens.await(() -> Member.shows(activity, "Your details were saved"));
-        JsonObject saved = Member.call("user/get_user?user_id=" + uid).getAsJsonArray("result").get(0).getAsJsonObject();
+        JsonObject saved = Screens.user(uid);
         assertEquals("Sarah", saved.get("Fullname").getAsString());
         assertEquals("0559876543", saved.get("Phone").getAsString());
         activity.onBackPressed();
-        assertEquals(List.of("Sarah Test", saved.get("Email").getAsString(), "0559876543"), Member.texts(header()));
+        assertEquals(List.of("Sarah Test", saved.get("Email").getAsString(), "0559876543"), Screens.texts(header()));
     }
 
     /** Contact us flags a missing name, a missing or invalid e-mail and a missing message; a full form is sent. */
@@ -155,7 +152,7 @@ public class AccountTest {
         form.emailEdittext.setText(email);
         form.send.performClick();
         Screens.await(() -> Member.shows(activity, "Message sent"));
-        assertTrue(Member.held("messages").stream().anyMatch(m -> email.equals(m.get("email"))
+        assertTrue(Screens.held("messages").stream().anyMatch(m -> email.equals(m.get("email"))
                 && "Sara".equals(m.get("name")) && "When does my programme start?".equals(m.get("message"))));
     }
 

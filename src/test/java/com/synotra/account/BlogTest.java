@@ -37,19 +37,19 @@ public class BlogTest {
     @Test
     public void readsAnArticleAndItsSource() throws Exception {
         Screens.backend();
-        main = Member.start(Member.register());
+        main = Screens.main(Member.register());
         MainActivity activity = main.get();
         Member.tab(activity, R.id.home_article);
-        RecyclerView list = Member.views(activity.fragment3.getView(), RecyclerView.class).get(0);
+        RecyclerView list = Screens.views(activity.fragment3.getView(), RecyclerView.class).get(0);
         Screens.await(() -> list.getChildCount() == 3);
-        assertEquals(List.of("فوائد شرب الماء", "diet-app", "2024-03-01 09:00 AM"), Member.texts(list.getChildAt(0)));
-        assertEquals(List.of("النوم والوزن", "diet-app", "2024-02-15 06:30 PM"), Member.texts(list.getChildAt(1)));
+        assertEquals(List.of("فوائد شرب الماء", "diet-app", "2024-03-01 09:00 AM"), Screens.texts(list.getChildAt(0)));
+        assertEquals(List.of("النوم والوزن", "diet-app", "2024-02-15 06:30 PM"), Screens.texts(list.getChildAt(1)));
         list.getChildAt(0).findViewById(R.id.main_article).performClick();
         Screens.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_blog_frame) != null);
         View article = activity.getSupportFragmentManager().findFragmentById(R.id.main_blog_frame).getView();
         WebView text = article.findViewById(R.id.web);
         assertTrue(shadowOf(text).getLastLoadDataWithBaseURL().data.contains("شرب ثمانية أكواب من الماء يوميا يساعد على الهضم والتركيز."));
-        assertEquals(List.of("فوائد شرب الماء", "2024-03-01 09:00 AM", "View source"), Member.texts(article));
+        assertEquals(List.of("فوائد شرب الماء", "2024-03-01 09:00 AM", "View source"), Screens.texts(article));
         article.findViewById(R.id.view_source).performClick();
         AppBrowser browser = (AppBrowser) Screens.follow();
         String page = shadowOf((WebView) browser.findViewById(R.id.app_browser)).getLastLoadedUrl();

@@ -40,19 +40,19 @@ public class EvaluationResultTest {
     public void showsWeightWaistAndComments() throws Exception {
         Screens.backend();
         String uid = Member.withEvaluations();
-        for (Map<String, Object> e : Member.held("evaluations"))
+        for (Map<String, Object> e : Screens.held("evaluations"))
             if (uid.equals(e.get("Customer_ID")))
                 for (Map<String, Object> c : (List<Map<String, Object>>) e.get("Comments")) c.put("Timestamp", "2026-01-05 12:30:00");
-        main = Member.start(uid);
+        main = Screens.main(uid);
         Member.tab(main.get(), R.id.home_follow);
-        RecyclerView list = Member.views(main.get().fragment4.getView(), RecyclerView.class).get(0);
+        RecyclerView list = Screens.views(main.get().fragment4.getView(), RecyclerView.class).get(0);
         Screens.await(() -> list.getChildCount() == 4);
-        Member.views(list.getChildAt(0), Button.class).get(0).performClick();
+        Screens.views(list.getChildAt(0), Button.class).get(0).performClick();
         Screens.await(() -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_follow_frame) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View details = main.get().getSupportFragmentManager().findFragmentById(R.id.main_follow_frame).getView();
-        Screens.await(() -> Member.texts(details).size() > 6);
+        Screens.await(() -> Screens.texts(details).size() > 6);
         assertEquals(List.of("View result", "Weight (kg)", "82.5", "Waist (cm)", "91", "12:30 PM\n2026/01/05", "الوزن 82.5 كغ، محيط الخصر 91 سم."),
-                Member.texts(details));
+                Screens.texts(details));
     }
 }

@@ -46,22 +46,22 @@ public class EvaluationsTest {
     /** Each row's texts (week, date, days left, button); rows of a member with weeks 1-4 in every state. */
     @Test
     public void listsWeeksInTheirStates() throws Exception {
-        main = Member.start(Member.withEvaluations());
+        main = Screens.main(Member.withEvaluations());
         Member.tab(main.get(), R.id.home_follow);
-        RecyclerView list = Member.views(main.get().fragment4.getView(), RecyclerView.class).get(0);
+        RecyclerView list = Screens.views(main.get().fragment4.getView(), RecyclerView.class).get(0);
         Screens.await(() -> list.getChildCount() == 4);
-        assertEquals(List.of("Week:", "1", "Date:", LocalDate.now().minusDays(15).toString(), "View result"), Member.texts(list.getChildAt(0)));
+        assertEquals(List.of("Week:", "1", "Date:", LocalDate.now().minusDays(15).toString(), "View result"), Screens.texts(list.getChildAt(0)));
         assertEquals(List.of("Week:", "2", "Date:", LocalDate.now().minusDays(8).toString(), "The evaluation period has ended", "Expired"),
-                Member.texts(list.getChildAt(1)));
-        assertEquals("Under review", Member.texts(list.getChildAt(2)).get(4));
-        assertEquals(List.of("11 days left", "Submit evaluation"), Member.texts(list.getChildAt(3)).subList(4, 6));
+                Screens.texts(list.getChildAt(1)));
+        assertEquals("Under review", Screens.texts(list.getChildAt(2)).get(4));
+        assertEquals(List.of("11 days left", "Submit evaluation"), Screens.texts(list.getChildAt(3)).subList(4, 6));
         // An expired week cannot be opened.
-        assertFalse(Member.views(list.getChildAt(1), Button.class).get(0).isClickable());
+        assertFalse(Screens.views(list.getChildAt(1), Button.class).get(0).isClickable());
     }
 
     @Test
     public void saysSoWithoutEvaluations() {
-        main = Member.start(Member.register());
+        main = Screens.main(Member.register());
         Member.tab(main.get(), R.id.home_follow);
         Screens.await(() -> Member.shows(main.get(), "No evaluations yet"));
     }

@@ -42,15 +42,15 @@ public class SubmitEvaluationTest {
     public void checksThenSendsTheAnswers() throws Exception {
         Screens.backend();
         String uid = Member.withEvaluations();
-        main = Member.start(uid);
+        main = Screens.main(uid);
         MainActivity activity = main.get();
         Member.tab(activity, R.id.home_follow);
-        RecyclerView list = Member.views(activity.fragment4.getView(), RecyclerView.class).get(0);
+        RecyclerView list = Screens.views(activity.fragment4.getView(), RecyclerView.class).get(0);
         Screens.await(() -> list.getChildCount() == 4);
-        Member.views(list.getChildAt(3), Button.class).get(0).performClick();
+        Screens.views(list.getChildAt(3), Button.class).get(0).performClick();
         Screens.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.main_follow_frame) != null);
         View form = activity.getSupportFragmentManager().findFragmentById(R.id.main_follow_frame).getView();
-        List<EditText> fields = Member.views(form, EditText.class);
+        List<EditText> fields = Screens.views(form, EditText.class);
         View send = ((FragmentEvalauationDetailsBinding) form.getTag()).passLayout.login;
 
         send.performClick();
@@ -70,7 +70,7 @@ public class SubmitEvaluationTest {
         ((RadioButton) form.findViewById(R.id.fv_phys_radio_1)).setChecked(true);
         send.performClick();
         Screens.await(() -> Member.shows(activity, "Message sent"));
-        Screens.await(() -> "Under review".equals(Member.texts(list.getChildAt(3)).get(4)));
+        Screens.await(() -> "Under review".equals(Screens.texts(list.getChildAt(3)).get(4)));
         JsonObject sent = Member.evaluations(uid).get(3).getAsJsonObject();
         String[] expected = {"New_Weight", "80", "New_Center_Body_Size", "88", "Sleep_Rate", "7 to 8 hours", "Food_Time_Rate", "On time",
                 "Food_Quantity_Rate", "As planned", "Water_Rate", "8 glasses", "Sport_Rate", "1 to 3 days", "Mental_Rate", "Good"};

@@ -79,15 +79,15 @@ public class ConnectivityTest {
 
     @Test
     public void requestsWhileOfflineTellNoConnection() {
-        String email = Accounts.email("offline");
-        String id = Accounts.register(email, "secret1");
+        String email = Screens.email("offline");
+        String id = Screens.register("email", email);
         BackendServer.start(Uri.parse(app.getString(R.string.base_url)).getPort()).stop();
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.email_edittext)).setText(email);
         ((EditText) login.findViewById(R.id.password_edittext)).setText("secret1");
         Accounts.byText(login, "Log in").performClick();
-        Screens.await(() -> Accounts.snackbar(login) != null);
-        assertEquals(app.getString(R.string.no_connection), Accounts.snackbar(login));
+        Screens.await(() -> Screens.snackbar(login) != null);
+        assertEquals(app.getString(R.string.no_connection), Screens.snackbar(login));
         assertFalse(Accounts.busy(login));
         // While the app believes it is online, the same failure is an error (500): no message, loader off.
         Activity online = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -98,11 +98,11 @@ public class ConnectivityTest {
         LoginViewModel model = new ViewModelProvider((ViewModelStoreOwner) online).get(LoginViewModel.class);
         assertTrue(model.showLoading.get());
         Screens.await(() -> !model.showLoading.get());
-        assertNull(Accounts.snackbar(online));
+        assertNull(Screens.snackbar(online));
         // Offline, a saved user still goes home from the launcher.
         BaseApplication.isConnected = false;
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("CURRENT_USER_ID", id).apply();
         Robolectric.buildActivity(SplashActivity.class).setup();
-        assertEquals(MainActivity.class.getName(), Accounts.nextScreen());
+        assertEquals(MainActivity.class.getName(), Screens.nextScreen());
     }
 }

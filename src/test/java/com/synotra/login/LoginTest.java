@@ -35,10 +35,6 @@ public class LoginTest {
         Screens.backend();
     }
 
-    private Intent next() {
-        return Shadows.shadowOf(app).getNextStartedActivity();
-    }
-
     private static Activity type(Activity login, String email, String password) {
         ((EditText) login.findViewById(R.id.email_edittext)).setText(email);
         ((EditText) login.findViewById(R.id.password_edittext)).setText(password);
@@ -50,18 +46,17 @@ public class LoginTest {
     public void landingLeadsToLogInAndToRegister() {
         Activity landing = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
         landing.findViewById(R.id.register).performClick();
-        assertEquals(RegisterActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(RegisterActivity.class.getName(), Screens.nextScreen());
         landing.findViewById(R.id.login).performClick();
         assertTrue(Screens.follow() instanceof LoginActivity);
     }
 
     @Test
     public void logInSavesTheUserSendsThePushTokenAndOpensMain() {
-        String email = Accounts.email("login");
-        String id = Accounts.register(email, "secret1");
+        String email = Screens.email("login");
+        String id = Screens.register("email", email);
         Activity login = type(Robolectric.buildActivity(LoginActivity.class).setup().get(), email, "secret1");
-        Screens.await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
-        Intent main = next();
+        Intent main = Screens.nextIntent();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, main.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         assertTrue(login.isFinishing());
@@ -71,8 +66,8 @@ public class LoginTest {
         // user/update_mobile_id reached the backend: the user now holds a Mobile_ID (the token, which
         // FirebaseInstanceId gives as null here without Play services).
         String token = com.google.firebase.iid.FirebaseInstanceId.getInstance().getToken();
-        Screens.await(() -> Accounts.call("user/get_user", "user_id", id).contains("\"Mobile_ID\""));
-        assertEquals(String.valueOf(token), Accounts.field(Accounts.call("user/get_user", "user_id", id), "Mobile_ID"));
+        Screens.await(() -> Screens.http("user/get_user", "user_id", id).contains("\"Mobile_ID\""));
+        assertEquals(String.valueOf(token), Accounts.field(Screens.http("user/get_user", "user_id", id), "Mobile_ID"));
     }
 
     @Test
@@ -80,8 +75,8 @@ public class LoginTest {
         assertTrue(AppUtilsMethod.isValidEmail("a.b@c.de"));
         assertTrue(!AppUtilsMethod.isValidEmail("a.b@c") && !AppUtilsMethod.isValidEmail("ab.de") && !AppUtilsMethod.isValidEmail(""));
         assertTrue(AppUtilsMethod.isValidPassword("123456") && !AppUtilsMethod.isValidPassword("12345"));
-        String email = Accounts.email("rules");
-        Accounts.register(email, "secret1");
+        String email = Screens.email("rules");
+        Screens.register("email", email);
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         EditText emailField = login.findViewById(R.id.email_edittext), passwordField = login.findViewById(R.id.password_edittext);
         int red = app.getColor(R.color.hint_text_color_red);
@@ -97,12 +92,12 @@ public class LoginTest {
             type(login, bad[0], bad[1]);
             Screens.await(() -> true);
             assertTrue(!Accounts.busy(login));
-            assertNull(Accounts.snackbar(login));
+            assertNull(Screens.snackbar(login));
         }
         // Wrong password: the backend answers 404, the app shows wrong_data.
         type(login, email, "secret2");
-        Screens.await(() -> Accounts.snackbar(login) != null);
-        assertEquals(app.getString(R.string.wrong_data), Accounts.snackbar(login));
-        assertNull(next());
+        Screens.await(() -> Screens.snackbar(login) != null);
+        assertEquals(app.getString(R.string.wrong_data), Screens.snackbar(login));
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
     }
 }

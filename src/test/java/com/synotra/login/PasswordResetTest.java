@@ -41,14 +41,14 @@ public class PasswordResetTest {
     }
 
     private static void awaitSnackbar(Activity screen, int message) {
-        Screens.await(() -> Accounts.snackbar(screen) != null);
-        assertEquals(screen.getString(message), Accounts.snackbar(screen));
+        Screens.await(() -> Screens.snackbar(screen) != null);
+        assertEquals(screen.getString(message), Screens.snackbar(screen));
     }
 
     @Test
     public void forgottenPasswordIsResetOnlyForAKnownValidEmail() {
-        String email = Accounts.email("forgot");
-        Accounts.register(email, "secret1");
+        String email = Screens.email("forgot");
+        Screens.register("email", email);
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Accounts.byText(login, "Forgot your password?").performClick();
         Activity forget = Screens.follow();
@@ -58,25 +58,25 @@ public class PasswordResetTest {
         Screens.await(() -> true);
         assertEquals(app.getString(R.string.add_email_error), field.getHint().toString());
         assertFalse(Accounts.busy(forget));
-        submit(forget, R.id.email_edittext, Accounts.email("nobody"), "Send");
+        submit(forget, R.id.email_edittext, Screens.email("nobody"), "Send");
         awaitSnackbar(forget, R.string.wrong_data);
         assertFalse(forget.isFinishing());
         String mailed = Accounts.mailedPassword(email, () -> {
             submit(forget, R.id.email_edittext, email, "Send");
-            Screens.await(() -> app.getString(R.string.restore_success).equals(Accounts.snackbar(forget)));
+            Screens.await(() -> app.getString(R.string.restore_success).equals(Screens.snackbar(forget)));
         });
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(forget.isFinishing());
         // The old password no longer works; the mailed one does.
-        assertTrue(Accounts.call("user/login", "email", email, "password", "secret1").startsWith("404"));
-        assertTrue(Accounts.call("user/login", "email", email, "password", mailed).startsWith("200"));
+        assertTrue(Screens.http("user/login", "email", email, "password", "secret1").startsWith("404"));
+        assertTrue(Screens.http("user/login", "email", email, "password", mailed).startsWith("200"));
     }
 
     @Test
     public void logInAfterResetForcesAPasswordChange() {
-        String email = Accounts.email("change");
-        Accounts.register(email, "secret1");
-        String mailed = Accounts.mailedPassword(email, () -> Accounts.call("user/reset_password", "email", email));
+        String email = Screens.email("change");
+        Screens.register("email", email);
+        String mailed = Accounts.mailedPassword(email, () -> Screens.http("user/reset_password", "email", email));
         assertNotNull(mailed);
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.email_edittext)).setText(email);
@@ -95,7 +95,7 @@ public class PasswordResetTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(change.isFinishing());
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
-        String user = Accounts.call("user/login", "email", email, "password", "newpass1");
+        String user = Screens.http("user/login", "email", email, "password", "newpass1");
         assertTrue(user.startsWith("200"));
         assertEquals("0", Accounts.field(user, "Reset_Password"));
     }

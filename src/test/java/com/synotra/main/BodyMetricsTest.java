@@ -31,13 +31,13 @@ public class BodyMetricsTest {
     @Test
     public void missingDetailsFormSavesThenShowsMetrics() {
         Screens.backend();
-        String uid = Members.member("body", "1");
-        MainActivity main = Members.start(uid);
+        String uid = Screens.member("1");
+        MainActivity main = Screens.main(uid).get();
         Screens.await(() -> RegisterActivity.mRegisterViewModel.user.getCustomerID() != null);
         View screen = Members.open(main, R.id.view_missing_fileds);
         // Registered without height and weight: the form, filled with what the user has.
         Screens.await(() -> MainActivity.mViewModel.showEmptyDetailsBody.get());
-        List<String> texts = Members.texts(screen);
+        List<String> texts = Screens.texts(screen);
         assertTrue(texts.toString(), texts.contains("1990-01-01") && texts.contains("Married"));
         assertFalse(texts.contains("BMI"));
         List<View> form = new ArrayList<>();
@@ -46,10 +46,10 @@ public class BodyMetricsTest {
         ((EditText) form.get(2)).setText("81");
         ((Spinner) form.get(4)).setSelection(1);
         form.get(5).performClick();
-        Screens.await(() -> Members.texts(screen).contains("BMI"));
-        texts = Members.texts(screen);
+        Screens.await(() -> Screens.texts(screen).contains("BMI"));
+        texts = Screens.texts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("180", "81", "BMI", "25", main.getString(R.string.weight_2))));
-        JsonObject user = Members.call("user/get_user?user_id=" + uid).getAsJsonArray("result").get(0).getAsJsonObject();
+        JsonObject user = Screens.user(uid);
         assertEquals("Single", user.get("Marital_Status").getAsString());
         assertEquals("180", user.getAsJsonObject("Preferences").get("Height").getAsString());
         assertEquals("81", user.getAsJsonObject("Preferences").get("Weight").getAsString());

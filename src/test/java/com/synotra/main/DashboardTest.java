@@ -25,7 +25,7 @@ public class DashboardTest {
     public void tilesOpenOnlyWhatThePlanAllows() {
         Screens.backend();
         // The basic plan allows water and food only.
-        MainActivity main = Members.start(Members.member("basic", "1"));
+        MainActivity main = Screens.main(Screens.member("1")).get();
         View badge = main.findViewById(R.id.badge);
         Screens.await(() -> ((View) badge.getParent()).getVisibility() == View.VISIBLE);
         Screens.await(() -> MainActivity.mainProgramResponse != null);
@@ -42,7 +42,7 @@ public class DashboardTest {
             assertFalse(dialog.isShowing());
             assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
         }
-        assertEquals(main.getString(R.string.water), Members.texts(Members.open(main, R.id.water_layout)).get(0));
+        assertEquals(main.getString(R.string.water), Screens.texts(Members.open(main, R.id.water_layout)).get(0));
         main.onBackPressed();
         View meals = Members.open(main, R.id.food_layout);
         assertNotNull(meals.findViewById(R.id.all_meals));

@@ -19,22 +19,22 @@ public class MainStatusTest {
     @Test
     public void statusShowsDashboardOrPlans() throws Exception {
         Screens.backend();
-        String none = Members.register("none"), expired = Members.member("expired", "1"), pending = Members.register("pending");
+        String none = Screens.register(), expired = Screens.member("1"), pending = Screens.register();
         Members.expire(expired);
         Members.transfer(pending, "1");
-        MainActivity main = Members.start(none);
+        MainActivity main = Screens.main(none).get();
         List<String> texts = Screens.texts(main);
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.to_continue_registration)));
         assertFalse(texts.contains(main.getString(R.string.water)));
-        main = Members.start(expired);
+        main = Screens.main(expired).get();
         texts = Screens.texts(main);
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.renew_susbscription)));
         assertFalse(texts.contains(main.getString(R.string.water)));
         // A transfer awaiting verification: the dashboard, its programme not ready yet.
-        MainActivity pendingMain = Members.start(pending);
+        MainActivity pendingMain = Screens.main(pending).get();
         Screens.await(() -> Screens.texts(pendingMain).contains("جاري العمل على برنامجك الصحي وراح يكون جاهز خلال 24 ساعة"));
         assertFalse(Screens.texts(pendingMain).contains(main.getString(R.string.water)));
-        MainActivity activeMain = Members.start(Members.member("active", "2"));
+        MainActivity activeMain = Screens.main(Screens.member("2")).get();
         Screens.await(() -> Screens.texts(activeMain).contains(activeMain.getString(R.string.water)));
         texts = Screens.texts(activeMain);
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.sycology)));

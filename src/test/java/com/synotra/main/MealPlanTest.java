@@ -23,10 +23,10 @@ public class MealPlanTest {
     @Test
     public void mealsGroupedUnderAppStringTitles() {
         Screens.backend();
-        MainActivity main = Members.start(Members.member("meals", "1"));
+        MainActivity main = Screens.main(Screens.member("1")).get();
         Screens.await(() -> MainActivity.appStrings != null);
         View screen = Members.open(main, R.id.food_layout);
-        List<String> texts = Members.texts(screen);
+        List<String> texts = Screens.texts(screen);
         assertEquals(Arrays.asList("الإفطار", "بروتين", "بدون ملح زائد", "بيض مسلوق (2)", "نشويات", "شريحة واحدة", "خبز أسمر (1)",
                 "وجبة خفيفة بعد الإفطار", "فواكه", "تفاحة (1)",
                 "الغداء", "بروتين", "مشوي بدون جلد", "صدر دجاج مشوي (150 غ)", "خضروات", "سلطة خضراء (1 طبق)",

@@ -21,13 +21,13 @@ public class NotesTest {
     @Test
     public void tilesShowTheProgrammesNotes() {
         Screens.backend();
-        MainActivity main = Members.start(Members.member("notes", "2"));
+        MainActivity main = Screens.main(Screens.member("2")).get();
         Object[][] tiles = {{R.id.sleep_layout, R.string.sleep, "<p>نم قبل الحادية عشرة مساء واستيقظ في وقت ثابت.</p>"},
                 {R.id.sport_layout, R.string.sport, "<p>امش ثلاثين دقيقة يوميا بخطى سريعة.</p>"},
                 {R.id.sycho_layout, R.string.sycology, "<p>خذ عشر دقائق يوميا للتأمل أو المشي الهادئ.</p>"}};
         for (Object[] tile : tiles) {
             View screen = Members.open(main, (int) tile[0]);
-            assertEquals(main.getString((int) tile[1]), Members.texts(screen).get(0));
+            assertEquals(main.getString((int) tile[1]), Screens.texts(screen).get(0));
             String page = Shadows.shadowOf((WebView) screen.findViewById(R.id.web)).getLastLoadDataWithBaseURL().data;
             assertTrue(page, page.contains((String) tile[2]));
             screen.findViewById(R.id.back).performClick();

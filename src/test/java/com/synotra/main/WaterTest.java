@@ -27,12 +27,14 @@ public class WaterTest {
     @Test
     public void tapSetsTodaysCountThenReloadsIt() {
         Screens.backend();
-        MainActivity main = Members.start(Members.member("water", "1"));
+        MainActivity main = Screens.main(Screens.member("1")).get();
         View screen = Members.open(main, R.id.water_layout);
         assertTrue(Shadows.shadowOf((android.webkit.WebView) screen.findViewById(R.id.web)).getLastLoadDataWithBaseURL().data
                 .contains("اشرب تسعة أكواب من الماء"));
         assertEquals("0/9", count(screen));
         String diet = MainActivity.mainProgramResponse.getResult().get(0).getDietID();
+        // Opening the tile asks for today's count: its answer comes first, not as a reload after a tap.
+        Screens.await(() -> MainActivity.mViewModel.liveDataDrunkWater.getValue() != null);
         List<DrunkWaterResponse> reloads = new ArrayList<>();
         MainActivity.mViewModel.liveDataDrunkWater.observeForever(reloads::add);
         // 3, then 2: the backend keeps the count tapped, not a sum; the reload that follows each save shows it.
@@ -60,7 +62,7 @@ public class WaterTest {
     }
 
     private static String backendCount(String diet) {
-        for (JsonElement row : Members.call("user/water_cups_perday?diet_id=" + diet).getAsJsonArray("result"))
+        for (JsonElement row : Screens.call("user/water_cups_perday?diet_id=" + diet).getAsJsonArray("result"))
             if (LocalDate.now().toString().equals(row.getAsJsonObject().get("DateCreated").getAsString()))
                 return row.getAsJsonObject().get("WaterCupsPerDay").getAsString();
         return null;

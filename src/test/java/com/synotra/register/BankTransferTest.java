@@ -42,9 +42,9 @@ import okhttp3.Response;
 public class BankTransferTest {
     @Test
     public void uploadsTheReceiptAndTheMainScreenShowsThePendingState() throws Exception {
-        Reg.start();
-        String id = Reg.savedUser("transfer.receipt@example.com");
-        JsonObject plan = Reg.call("subscriptions/subscription_plans").getAsJsonArray("result").get(1).getAsJsonObject();
+        Screens.backend();
+        String id = Screens.saveUser(Screens.register("email", "transfer.receipt@example.com"));
+        JsonObject plan = Screens.call("subscriptions/subscription_plans").getAsJsonArray("result").get(1).getAsJsonObject();
         MainDashBoardProfileFragment.mainProgramResponse = null;
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity activity = Robolectric.buildActivity(UploadImageForPaymentActivity.class,
@@ -69,14 +69,14 @@ public class BankTransferTest {
         assertEquals(MainActivity.class, main.getClass());
 
         // The backend holds the plan, the transfer and the very file, not yet verified.
-        JsonObject bought = Reg.call("subscriptions/list_subscriptions_history?user_id=" + id).getAsJsonArray("result").get(0).getAsJsonObject();
+        JsonObject bought = Screens.call("subscriptions/list_subscriptions_history?user_id=" + id).getAsJsonArray("result").get(0).getAsJsonObject();
         assertEquals(plan.get("Plan_ID").getAsString(), bought.get("Plan_ID").getAsString());
         assertEquals("transfer", bought.get("Payment_Type").getAsString());
         assertEquals("0", bought.get("Payment_Verified").getAsString());
         try (Response file = new OkHttpClient().newCall(new Request.Builder().url(bought.get("Payment_Reciept").getAsString()).build()).execute()) {
             assertArrayEquals(Files.readAllBytes(receipt.toPath()), file.body().bytes());
         }
-        assertEquals("0", Reg.user(id).get("Is_Member").getAsString());
+        assertEquals("0", Screens.user(id).get("Is_Member").getAsString());
 
         // The main screen: the dashboard page with its waiting note, no tiles; the plans page stays hidden.
         MainActivity home = (MainActivity) main;

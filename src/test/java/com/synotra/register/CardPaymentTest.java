@@ -59,11 +59,11 @@ public class CardPaymentTest {
 
     private com.google.gson.JsonObject latestSubscription() {
         String id = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("CURRENT_USER_ID", "");
-        return Reg.call("subscriptions/list_subscriptions_history?user_id=" + id).getAsJsonArray("result").get(0).getAsJsonObject();
+        return Screens.call("subscriptions/list_subscriptions_history?user_id=" + id).getAsJsonArray("result").get(0).getAsJsonObject();
     }
 
     private String member() {
-        return Reg.user(PreferenceManager.getDefaultSharedPreferences(activity).getString("CURRENT_USER_ID", "")).get("Is_Member").getAsString();
+        return Screens.user(PreferenceManager.getDefaultSharedPreferences(activity).getString("CURRENT_USER_ID", "")).get("Is_Member").getAsString();
     }
 
     private static Intent completed(TransactionType type) {
@@ -105,9 +105,7 @@ public class CardPaymentTest {
         payByCard("card.paid@example.com");
         BackendServer.paymentGateway = checkoutId -> true;
         Shadows.shadowOf(activity).receiveResult(checkout.intent, CheckoutActivity.RESULT_OK, completed(TransactionType.SYNC));
-        Intent[] next = new Intent[1];
-        Screens.await(() -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Screens.nextScreen());
         assertEquals("1", member());
         assertEquals("1", latestSubscription().get("Payment_Verified").getAsString());
     }
@@ -133,9 +131,7 @@ public class CardPaymentTest {
         Screens.await(() -> shows(R.string.payment_not_completed));
         BackendServer.paymentGateway = checkoutId -> true;
         screen.newIntent(callback);
-        Intent[] next = new Intent[1];
-        Screens.await(() -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Screens.nextScreen());
 
         // The SDK's before-submit broadcast reopens its checkout with the same id, not aborted.
         new CheckoutBroadcastReceiver().onReceive(activity, new Intent(CheckoutActivity.ACTION_ON_BEFORE_SUBMIT)

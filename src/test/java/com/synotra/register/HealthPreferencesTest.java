@@ -31,8 +31,8 @@ public class HealthPreferencesTest {
 
     /** The user registered on page 0 (saved as the current user) is on page 1. */
     private String open(String email) {
-        Reg.start();
-        String id = Reg.savedUser(email);
+        Screens.backend();
+        String id = Screens.saveUser(Screens.register("email", email));
         screen = Robolectric.buildActivity(RegisterActivity.class).setup();
         Screens.await(() -> id.equals(RegisterActivity.mRegisterViewModel.user.getCustomerID()));
         pager = screen.get().findViewById(R.id.pager);
@@ -68,8 +68,8 @@ public class HealthPreferencesTest {
         fill("170", "82.5", "95", form.activeRadio, form.aimsRadio, form.mealsRadio, form.waterRadio, form.sleepRadio);
         form.login.performClick();
         Screens.await(() -> pager.getCurrentItem() == 2);
-        assertEquals(screen.get().getString(R.string.profile_updated), com.synotra.login.Accounts.snackbar(screen.get()));
-        JsonObject prefs = Reg.user(id).getAsJsonObject("Preferences");
+        assertEquals(screen.get().getString(R.string.profile_updated), Screens.snackbar(screen.get()));
+        JsonObject prefs = Screens.user(id).getAsJsonObject("Preferences");
         assertEquals("170", prefs.get("Height").getAsString());
         assertEquals("82.5", prefs.get("Weight").getAsString());
         assertEquals("95", prefs.get("Center_Body_Size").getAsString());
@@ -98,6 +98,6 @@ public class HealthPreferencesTest {
         assertTrue(!form.getModel().shakeWasteText.get());
         Reg.settle();
         assertEquals(1, pager.getCurrentItem());
-        assertTrue(Reg.user(id).get("Preferences").isJsonNull());
+        assertTrue(Screens.user(id).get("Preferences").isJsonNull());
     }
 }

@@ -31,11 +31,11 @@ public class PlansTest {
         ActivityController<RegisterActivity> screen = Reg.plansPage("plans.choose@example.com");
         RegisterActivity activity = screen.get();
         FragmentUserPackageBinding page = Reg.plans(activity);
-        JsonArray plans = Reg.call("subscriptions/subscription_plans").getAsJsonArray("result");
+        JsonArray plans = Screens.call("subscriptions/subscription_plans").getAsJsonArray("result");
         assertEquals(plans.size(), page.packages.getAdapter().getItemCount());
         for (int i = 0; i < page.packages.getChildCount(); i++) {
             JsonObject plan = plans.get(i).getAsJsonObject();
-            assertTrue(Reg.texts(page.packages.getChildAt(i)).containsAll(java.util.Arrays.asList(plan.get("Plan_Name").getAsString(),
+            assertTrue(Screens.texts(page.packages.getChildAt(i)).containsAll(java.util.Arrays.asList(plan.get("Plan_Name").getAsString(),
                     plan.get("Plan_Description").getAsString(), plan.get("Plan_Price").getAsString() + " ريال")));
         }
         assertFalse(page.login.isEnabled());

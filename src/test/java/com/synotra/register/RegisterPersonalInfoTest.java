@@ -34,7 +34,7 @@ public class RegisterPersonalInfoTest {
 
     @Before
     public void open() {
-        Reg.start();
+        Screens.backend();
         screen = Robolectric.buildActivity(RegisterActivity.class).setup();
         activity = screen.get();
         form = Reg.field(Reg.fragment(activity, PersonalInfoFragment.class), "binding");
@@ -71,7 +71,7 @@ public class RegisterPersonalInfoTest {
         ViewPager pager = activity.findViewById(R.id.pager);
         Screens.await(() -> pager.getCurrentItem() == 1);
         String id = PreferenceManager.getDefaultSharedPreferences(activity).getString("CURRENT_USER_ID", null);
-        JsonObject user = Reg.user(id);
+        JsonObject user = Screens.user(id);
         assertEquals("Sara", user.get("Fullname").getAsString());
         assertEquals("Ali", user.get("Lastname").getAsString());
         assertEquals(email, user.get("Email").getAsString());
@@ -81,7 +81,7 @@ public class RegisterPersonalInfoTest {
         assertEquals("1990-05-01", user.get("Birthdate").getAsString());
         assertEquals("1", user.get("Terms_Accepted").getAsString());
         // The password given in the form is the one the backend accepts.
-        assertTrue(Reg.call("user/login", "email", email, "password", "secret1").has("result"));
+        assertTrue(Screens.call("user/login", "email", email, "password", "secret1").has("result"));
     }
 
     @Test

@@ -23,8 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 public class TermsTest {
     @Test
     public void showsTheTermsFromTheBackend() {
-        Reg.start();
-        String terms = Reg.call("user/get_user_terms_conditions").getAsJsonArray("result").get(0).getAsJsonObject()
+        Screens.backend();
+        String terms = Screens.call("user/get_user_terms_conditions").getAsJsonArray("result").get(0).getAsJsonObject()
                 .get("Terms_Conditions_ar").getAsString();
         ActivityController<RegisterActivity> register = Robolectric.buildActivity(RegisterActivity.class).setup();
         register.get().findViewById(R.id.terms_conditions).performClick();

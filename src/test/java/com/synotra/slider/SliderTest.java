@@ -30,7 +30,7 @@ public class SliderTest {
 
     @Test
     public void slidesFromTheBackendThenSkipToLogInAndNeverAgain() {
-        String slides = Accounts.call("slider");
+        String slides = Screens.http("slider");
         int count = slides.split("\"Slide_ID\"").length - 1;
         Robolectric.buildActivity(SplashActivity.class).setup();
         Activity slider = Screens.follow();

@@ -32,7 +32,7 @@ public class StartRouteTest {
     /** Starts the launcher and answers the screen it routes to (without creating it). */
     private static String launch() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        String next = Accounts.nextScreen();
+        String next = Screens.nextScreen();
         assertTrue(splash.isFinishing());
         return next;
     }
@@ -43,9 +43,9 @@ public class StartRouteTest {
         PreferencesUtils.saveFirstTimeLaunch(false);
         assertEquals(UserLoginActivity.class.getName(), launch());
 
-        String email = Accounts.email("start");
+        String email = Screens.email("start");
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        prefs.edit().putString("CURRENT_USER_ID", Accounts.register(email, "secret1")).apply();
+        prefs.edit().putString("CURRENT_USER_ID", Screens.register("email", email)).apply();
         assertEquals(MainActivity.class.getName(), launch());
         assertEquals(email, Accounts.field(prefs.getString("CURRENT_USER_OBJECT", ""), "Email"));
     }
