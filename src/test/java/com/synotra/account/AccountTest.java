@@ -149,7 +149,13 @@ public class AccountTest {
         assertEquals(normal, form.userName.getCurrentHintTextColor());
         assertEquals(red, form.emailEdittext.getCurrentHintTextColor());
         assertEquals(activity.getString(R.string.add_email_error), form.emailEdittext.getHint().toString());
+        // A missing name alone: the name field, not the e-mail's flag, asks for it.
+        form.userName.setText("");
         form.emailEdittext.setText(email);
+        form.send.performClick();
+        Screens.await(() -> form.emailEdittext.getCurrentHintTextColor() == normal);
+        assertEquals(activity.getString(R.string.add_valid_name), form.userName.getHint().toString());
+        form.userName.setText("Sara");
         form.send.performClick();
         Screens.await(() -> Member.shows(activity, "Message sent"));
         assertTrue(Screens.held("messages").stream().anyMatch(m -> email.equals(m.get("email"))
