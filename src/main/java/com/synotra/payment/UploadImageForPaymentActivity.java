@@ -8,7 +8,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -309,11 +308,11 @@ public class UploadImageForPaymentActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull Bundle out, @NonNull PersistableBundle outPersistentState) {
+    public void onSaveInstanceState(@NonNull Bundle out) {
         // These keys must match the ones read in onRestoreInstanceState.
         out.putInt("mpl_picker_type", pickerType);
         out.putString("mpl_picker_path", pickerPath);
-        super.onSaveInstanceState(out, outPersistentState);
+        super.onSaveInstanceState(out);
     }
 
     @Override

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,21 +48,24 @@ public class BankTransferTest {
         JsonObject plan = Screens.call("subscriptions/subscription_plans").getAsJsonArray("result").get(1).getAsJsonObject();
         MainDashBoardProfileFragment.mainProgramResponse = null;
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        Activity activity = Robolectric.buildActivity(UploadImageForPaymentActivity.class,
+        ActivityController<UploadImageForPaymentActivity> screen = Robolectric.buildActivity(UploadImageForPaymentActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UploadImageForPaymentActivity.class)
-                        .putExtra("last_choosed_plan", plan.toString())).setup().get();
+                        .putExtra("last_choosed_plan", plan.toString())).setup();
+        Activity picking = screen.get();
 
         // Attach -> album: the picker asks the system for an image under its request code.
-        activity.findViewById(R.id.attach_image).performClick();
+        picking.findViewById(R.id.attach_image).performClick();
         Dialog chooser = ShadowDialog.getLatestDialog();
         chooser.findViewById(R.id.album).performClick();
-        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(picking).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 
+        // The system recreates the screen while the album is open; the answer still reaches the picker.
+        Activity activity = screen.recreate().get();
         File receipt = new File(activity.getCacheDir(), "receipt.png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", receipt);
-        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
+        Shadows.shadowOf(activity).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
         Screens.await(() -> activity.findViewById(R.id.uploaded_image).getVisibility() == View.VISIBLE);
 
         activity.findViewById(R.id.send_image).performClick();

@@ -131,9 +131,13 @@ public class RegisterPersonalInfoTest {
         }
         ((CheckBox) form.relLayout.getChildAt(0)).setChecked(false);
         fill("Sara", "Ali", "blocked.terms@example.com", "secret1", "0551234567", "1990-05-01");
+        form.usersScrollview.scrollTo(0, 0);
         form.login.performClick();
         assertTrue(form.getModel().shakeCheckBox.get());
         Reg.settle();
+        // The unticked terms box alone: the page scrolls to it.
+        assertEquals(Math.min(form.relLayout.getBottom(), form.usersScrollview.getChildAt(0).getHeight() - form.usersScrollview.getHeight()),
+                form.usersScrollview.getScrollY());
         assertEquals(0, pager.getCurrentItem());
         assertNull(PreferenceManager.getDefaultSharedPreferences(activity).getString("CURRENT_USER_ID", null));
     }

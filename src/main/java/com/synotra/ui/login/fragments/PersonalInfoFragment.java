@@ -234,6 +234,9 @@ public class PersonalInfoFragment extends Fragment {
             case "password" :
                 textId=binding.password;
                 break;
+            case "rel_layout" :
+                textId=binding.relLayout;
+                break;
         }
 
         // Posting defers the scroll until after the current UI pass, so getBottom is read from the
