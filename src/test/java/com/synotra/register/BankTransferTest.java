@@ -88,5 +88,10 @@ public class BankTransferTest {
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("0").isHidden());
         Screens.await(() -> MainDashBoardProfileFragment.binding.waitingVerified.isShown());
         assertTrue(!MainDashBoardProfileFragment.binding.homeButtons.isShown());
+        // The account's subscription history shows it under review.
+        home.findViewById(R.id.home_account).performClick();
+        Screens.await(() -> true);
+        home.findViewById(R.id.user_history).performClick();
+        Screens.await(() -> Screens.texts(home).contains(home.getString(R.string.process_result)));
     }
 }

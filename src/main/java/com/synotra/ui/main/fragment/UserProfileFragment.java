@@ -161,7 +161,9 @@ public class UserProfileFragment extends Fragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                history.currentStatus.setText(days > 0 ? R.string.subscription_active : R.string.subscription_ended);
+                // A transfer awaiting verification has no end date yet.
+                history.currentStatus.setText(expires == null ? R.string.process_result
+                        : days > 0 ? R.string.subscription_active : R.string.subscription_ended);
                 history.currentStatusRemain.setText(days > 0 ? getString(R.string.days_left, String.valueOf(days)) : "");
             }
             View.OnClickListener plans = v -> open(getActivity(), UserPackageFragment.newInstance(true, false));
