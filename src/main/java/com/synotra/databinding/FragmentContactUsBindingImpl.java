@@ -283,9 +283,6 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
                     }
                 }
 
-                    // read contactModel.shakeEmail.get() ? @string/add_valid_name : @string/hint_full_name
-                    userNameAndroidStringAddValidNameHintFullName = this.userName.getResources().getString(((contactModelShakeEmailGet) ? (R.string.add_valid_name) : (R.string.hint_full_name)));
-
                     // read contactModel.shakeEmail.get() ? @string/add_email_error : @string/email_hint
                     emailEdittextAndroidStringAddEmailErrorEmailHint = this.emailEdittext.getResources().getString(((contactModelShakeEmailGet) ? (R.string.add_email_error) : (R.string.email_hint)));
 
@@ -357,6 +354,8 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
 
                     // read contactModel.shakeName.get() ? @color/hint_text_color_red : @color/hint_text_color
                     userNameAndroidColorHintTextColorRedHintTextColor = getColorFromResource(this.userName, ((contactModelShakeNameGet) ? (R.color.hint_text_color_red) : (R.color.hint_text_color)));
+                    // read contactModel.shakeName.get() ? @string/add_valid_name : @string/hint_full_name
+                    userNameAndroidStringAddValidNameHintFullName = this.userName.getResources().getString(((contactModelShakeNameGet) ? (R.string.add_valid_name) : (R.string.hint_full_name)));
             }
         }
         if ((dirtyFlags & 0x52L) != 0) {
@@ -364,7 +363,6 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
             com.synotra.util.BindingAdapter.setShakeAnimation(this.emailEdittext, contactModelShakeEmailGet);
             this.emailEdittext.setHint(emailEdittextAndroidStringAddEmailErrorEmailHint);
             this.emailEdittext.setHintTextColor(emailEdittextAndroidColorHintTextColorRedHintTextColor);
-            this.userName.setHint(userNameAndroidStringAddValidNameHintFullName);
         }
         // Runs on a full refresh, on setContactModel, or on a whole-object notice from
         // contactModel.
@@ -394,6 +392,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         if ((dirtyFlags & 0x58L) != 0) {
 
             com.synotra.util.BindingAdapter.setShakeAnimation(this.userName, contactModelShakeNameGet);
+            this.userName.setHint(userNameAndroidStringAddValidNameHintFullName);
             this.userName.setHintTextColor(userNameAndroidColorHintTextColorRedHintTextColor);
         }
     }

@@ -149,6 +149,7 @@ public class AccountTest {
         assertEquals(normal, form.userName.getCurrentHintTextColor());
         assertEquals(red, form.emailEdittext.getCurrentHintTextColor());
         assertEquals(activity.getString(R.string.add_email_error), form.emailEdittext.getHint().toString());
+        assertEquals(activity.getString(R.string.hint_full_name), form.userName.getHint().toString());
         form.emailEdittext.setText(email);
         form.send.performClick();
         Screens.await(() -> Member.shows(activity, "Message sent"));
