@@ -453,7 +453,7 @@ public class BackendServer {
         double h = p == null ? 0 : number(p.get("Height")), w = p == null ? 0 : number(p.get("Weight"));
         if (h > 0 && w > 0) {
             String g = String.valueOf(u.get("Gender")).toLowerCase(Locale.ROOT);
-            boolean female = g.contains("female") || g.contains("أنث") || g.contains("انث") || g.equals("f");
+            boolean female = g.contains("female") || g.equals("f");
             double bmi = w / (h / 100 * h / 100), ibw = (female ? 45.5 : 50) + 2.3 * (h / 2.54 - 60);
             int age = age((String) u.get("Birthdate"));
             String level = String.valueOf(p.get("Active_Level")).toLowerCase(Locale.ROOT);
@@ -472,7 +472,7 @@ public class BackendServer {
 
     private static int age(String birthdate) {
         if (birthdate == null) return -1;
-        String b = digits(birthdate.trim());
+        String b = birthdate.trim();
         Matcher m = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})").matcher(b);
         if (m.find()) return Period.between(LocalDate.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3))), LocalDate.now()).getYears();
         m = Pattern.compile("\\d{4}").matcher(b);
@@ -480,16 +480,9 @@ public class BackendServer {
         return b.matches("\\d{1,3}") ? Integer.parseInt(b) : -1;
     }
 
-    /** Turns Arabic-Indic and other Unicode digits into ASCII ones, and the Arabic decimal mark into a point. */
-    private static String digits(String s) {
-        StringBuilder b = new StringBuilder();
-        for (char c : s.toCharArray()) b.append(Character.isDigit(c) ? (char) ('0' + Character.digit(c, 10)) : c == '٫' ? '.' : c);
-        return b.toString();
-    }
-
     private static double number(Object o) {
         try {
-            return o == null ? 0 : Double.parseDouble(digits(o.toString().trim()).replace(',', '.'));
+            return o == null ? 0 : Double.parseDouble(o.toString().trim().replace(',', '.'));
         } catch (NumberFormatException e) {
             return 0;
         }

@@ -10,7 +10,6 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.synotra.R;
 import com.synotra.databinding.TsnackbarLayoutBinding;
 import com.synotra.databinding.TsnackbarLayoutIncludeBinding;
 
@@ -20,9 +19,7 @@ import com.synotra.databinding.TsnackbarLayoutIncludeBinding;
  * snackbar_action).
  */
 public class TSnackbar {
-    public static final int LENGTH_INDEFINITE = -2;
     public static final int LENGTH_SHORT = -1;
-    public static final int LENGTH_LONG = 0;
 
     private final ViewGroup mParent;
     private final SnackbarLayout mView;
@@ -38,7 +35,7 @@ public class TSnackbar {
     }
 
     /**
-     * duration is LENGTH_SHORT, LENGTH_LONG, LENGTH_INDEFINITE or a time in milliseconds.
+     * duration is LENGTH_SHORT or a time in milliseconds.
      */
     public static TSnackbar make(View view, CharSequence text, int duration) {
         TSnackbar snackbar = new TSnackbar(findSuitableParent(view));
@@ -81,10 +78,7 @@ public class TSnackbar {
         // The parent is a FrameLayout, so the inflated root carries FrameLayout params.
         ((FrameLayout.LayoutParams) mView.getLayoutParams()).gravity = Gravity.TOP;
         mParent.addView(mView);
-        if (mDuration != LENGTH_INDEFINITE) {
-            int millis = mDuration == LENGTH_SHORT ? 1500 : mDuration == LENGTH_LONG ? 2750 : mDuration;
-            mView.postDelayed(this::dismiss, millis);
-        }
+        mView.postDelayed(this::dismiss, mDuration == LENGTH_SHORT ? 1500 : mDuration);
     }
 
     public void dismiss() {
@@ -92,25 +86,12 @@ public class TSnackbar {
     }
 
     /**
-     * Root view of tsnackbar_layout: a row holding the message and the action button. When the
-     * layout leaves it empty it inflates tsnackbar_layout_include itself.
+     * Root view of tsnackbar_layout: a row holding the message and the action button.
      */
     public static class SnackbarLayout extends LinearLayout {
 
-        public SnackbarLayout(Context context) {
-            this(context, null);
-        }
-
         public SnackbarLayout(Context context, AttributeSet attrs) {
             super(context, attrs);
-        }
-
-        @Override
-        protected void onFinishInflate() {
-            super.onFinishInflate();
-            if (findViewById(R.id.snackbar_text) == null) {
-                TsnackbarLayoutIncludeBinding.inflate(LayoutInflater.from(getContext()), this);
-            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.synotra.account;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -15,20 +16,24 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity;
 import com.synotra.R;
 import com.synotra.Screens;
 import com.synotra.databinding.FragmentContactUsBinding;
 import com.synotra.databinding.FragmentPersonalInfoBinding;
+import com.synotra.login.Accounts;
+import com.synotra.main.Members;
 import com.synotra.payment.UploadImageForPaymentActivity;
+import com.synotra.ui.login.LoginActivity;
 import com.synotra.ui.login.UserLoginActivity;
 import com.synotra.ui.login.fragments.PersonalInfoFragment;
-import com.synotra.ui.login.fragments.UserPackageFragment;
 import com.synotra.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -100,15 +105,22 @@ public class AccountTest {
         Screens.await(() -> Screens.texts(history).contains("online"));
         long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.now().plusMonths(3));
         assertEquals(List.of("Current subscription", "Active", days + " days left"), Screens.texts(history).subList(1, 4));
+        // Renew twice, by transfer then by card: both buy through MainActivity's one plans page.
+        assertEquals(UploadImageForPaymentActivity.class.getName(), renew(history, R.id.account));
+        Member.tab(activity, R.id.home_account);
+        assertEquals(CheckoutActivity.class.getName(), renew(history, R.id.visa));
+    }
+
+    /** Renews from the history page: picks the first plan and the payment; answers the screen it opens. */
+    private String renew(View history, int payment) {
         history.findViewById(R.id.renew_subscription).performClick();
-        Screens.await(() -> frame() instanceof UserPackageFragment);
-        // The renewal's own choice (transfer) counts, not that of MainActivity's hidden plans page.
-        View plans = frame().getView();
+        Screens.await(() -> activity.active == activity.fragment0 && activity.fragment0.isVisible() && !activity.fragment2.isVisible());
+        View plans = activity.fragment0.getView();
         Screens.await(() -> ((RecyclerView) plans.findViewById(R.id.packages)).getChildCount() > 0);
         ((RecyclerView) plans.findViewById(R.id.packages)).getChildAt(0).findViewById(R.id.plain_root).performClick();
-        ((RadioGroup) plans.findViewById(R.id.choose_type_payment)).check(R.id.account);
+        ((RadioGroup) plans.findViewById(R.id.choose_type_payment)).check(payment);
         Screens.views(plans, Button.class).stream().filter(b -> !(b instanceof CompoundButton)).findFirst().get().performClick();
-        assertEquals(UploadImageForPaymentActivity.class.getName(), Screens.nextScreen());
+        return Screens.nextScreen();
     }
 
     /** Edit personal info updates this user (user/update_profile), confirms it and shows the new values. */
@@ -163,13 +175,26 @@ public class AccountTest {
                 && "Sara".equals(m.get("name")) && "When does my programme start?".equals(m.get("message"))));
     }
 
+    /** Sign out forgets the user and its programme: a user logging in next with a pending transfer waits for hers. */
     @Test
     public void signOutForgetsTheUser() {
+        String pending = Screens.register();
+        Members.transfer(pending, "1");
+        Screens.await(() -> MainActivity.mainProgramResponse != null);
         activity.findViewById(R.id.singout).performClick();
-        assertTrue(Screens.follow() instanceof UserLoginActivity);
+        Activity login = Screens.follow();
+        assertTrue(login instanceof UserLoginActivity);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         assertFalse(prefs.contains("CURRENT_USER_ID"));
         assertFalse(prefs.contains("CURRENT_USER_OBJECT"));
         assertTrue(activity.isFinishing());
+        main.pause().stop().destroy();
+        Activity form = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) form.findViewById(R.id.email_edittext)).setText(Screens.user(pending).get("Email").getAsString());
+        ((EditText) form.findViewById(R.id.password_edittext)).setText("secret1");
+        Accounts.byText(form, "Log in").performClick();
+        main = Robolectric.buildActivity(MainActivity.class, Screens.nextIntent()).setup();
+        Screens.await(() -> Member.shows(main.get(), "جاري العمل على برنامجك الصحي وراح يكون جاهز خلال 24 ساعة"));
+        assertFalse(Member.shows(main.get(), main.get().getString(R.string.water)));
     }
 }

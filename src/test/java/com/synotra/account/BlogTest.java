@@ -9,6 +9,7 @@ import com.synotra.R;
 import com.synotra.Screens;
 import com.synotra.ui.main.AppBrowser;
 import com.synotra.ui.main.MainActivity;
+import com.synotra.ui.main.fragment.BlogAllItemsFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -55,5 +56,15 @@ public class BlogTest {
         String page = shadowOf((WebView) browser.findViewById(R.id.app_browser)).getLastLoadedUrl();
         assertTrue(page, page.endsWith("/api/files/news1.html"));
         assertTrue(Member.page(page).contains("<h1>فوائد شرب الماء</h1>"));
+    }
+
+    @Test
+    public void articlesShowAfterTheMainScreenIsRecreated() {
+        Screens.backend();
+        main = Screens.main(Member.register());
+        Member.tab(main.get(), R.id.home_article);
+        MainActivity activity = main.recreate().get();
+        Screens.await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BlogAllItemsFragment
+                && f.isVisible() && Screens.texts(f.getView()).contains("فوائد شرب الماء")));
     }
 }

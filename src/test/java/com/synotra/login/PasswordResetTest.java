@@ -3,10 +3,10 @@ package com.synotra.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -15,6 +15,7 @@ import com.synotra.Screens;
 import com.synotra.ui.login.ChangePasswordActivity;
 import com.synotra.ui.login.ForgetPasswordActivity;
 import com.synotra.ui.login.LoginActivity;
+import com.synotra.ui.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,10 +92,11 @@ public class PasswordResetTest {
         assertFalse(Accounts.busy(change));
         submit(change, R.id.password_edittext, "newpass1", "Save");
         awaitSnackbar(change, R.string.change_password_success);
-        // Not a member: no route to main, the screen closes a second after the message.
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Not a member: routed to the main screen (its plans page), the task cleared.
+        Intent main = Screens.nextIntent();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(change.isFinishing());
-        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
         String user = Screens.http("user/login", "email", email, "password", "newpass1");
         assertTrue(user.startsWith("200"));
         assertEquals("0", Accounts.field(user, "Reset_Password"));

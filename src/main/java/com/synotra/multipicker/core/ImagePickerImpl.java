@@ -64,7 +64,7 @@ public abstract class ImagePickerImpl extends PickerManager {
         LogUtils.d(TAG, "Chosen " + file + " " + bounds.outWidth + "x" + bounds.outHeight);
         if (callback != null) {
             callback.onImagesChosen(Collections.singletonList(new ChosenImage(file.getAbsolutePath(),
-                    thumbnail.getAbsolutePath(), bounds.outWidth, bounds.outHeight, file.length())));
+                    thumbnail.getAbsolutePath(), bounds.outHeight)));
         }
     }
 

@@ -82,6 +82,11 @@ public class ChangePasswordActivity extends AppCompatActivity {
     private Observer<Boolean> goRegisterActivity() {
         return go -> {
             if(go){
+                Intent intent = new Intent(this, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                        | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
+                finish();
             }
         };
     }

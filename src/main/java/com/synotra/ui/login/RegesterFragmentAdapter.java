@@ -13,7 +13,6 @@ import java.util.List;
  */
 public class RegesterFragmentAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
-    private final List<String> titles = new ArrayList<>();
 
     public RegesterFragmentAdapter(FragmentManager fm) {
         super(fm);
@@ -21,7 +20,6 @@ public class RegesterFragmentAdapter extends FragmentPagerAdapter {
 
     public void addFragment(Fragment fragment, String title) {
         fragments.add(fragment);
-        titles.add(title);
     }
 
     @Override
@@ -32,10 +30,5 @@ public class RegesterFragmentAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles.get(position);
     }
 }

@@ -125,13 +125,27 @@ public class MainActivity extends BasePaymentActivity implements
         activeNO=1;
         // All five fragments are added hidden, with tags matching their field numbers. Nothing is
         // visible until setFragmentMainUI shows fragment1 or fragment0.
-        fm.beginTransaction().add(R.id.frame_content, fragment3, "3").hide(fragment3).commit();
+        if (savedInstanceState == null) {
+            fm.beginTransaction().add(R.id.frame_content, fragment3, "3").hide(fragment3).commit();
 
 
-        fm.beginTransaction().add(R.id.frame_content, fragment4, "4").hide(fragment4).commit();
-        fm.beginTransaction().add(R.id.frame_content,fragment2, "2").hide(fragment2).commit();
-        fm.beginTransaction().add(R.id.frame_content,fragment1, "1").hide(fragment1).commit();
-        fm.beginTransaction().add(R.id.frame_content,fragment0, "0").hide(fragment0).commit();
+            fm.beginTransaction().add(R.id.frame_content, fragment4, "4").hide(fragment4).commit();
+            fm.beginTransaction().add(R.id.frame_content,fragment2, "2").hide(fragment2).commit();
+            fm.beginTransaction().add(R.id.frame_content,fragment1, "1").hide(fragment1).commit();
+            fm.beginTransaction().add(R.id.frame_content,fragment0, "0").hide(fragment0).commit();
+        } else {
+            // Recreated: the manager gave back the five fragments under their tags, and the tab
+            // shown among them stays; the subscription status is not applied again.
+            fragment0 = fm.findFragmentByTag("0");
+            fragment1 = fm.findFragmentByTag("1");
+            fragment2 = fm.findFragmentByTag("2");
+            fragment3 = fm.findFragmentByTag("3");
+            fragment4 = fm.findFragmentByTag("4");
+            for (Fragment restored : new Fragment[]{fragment0, fragment1, fragment2, fragment3, fragment4})
+                if (!restored.isHidden()) active = restored;
+            activeNO = savedInstanceState.getInt("activeNO");
+            RegisterActivity.mRegisterViewModel.sendGetAllPlansRequest.removeObservers(this);
+        }
 
 
 
@@ -303,6 +317,12 @@ public class MainActivity extends BasePaymentActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("activeNO", activeNO);
     }
 
 

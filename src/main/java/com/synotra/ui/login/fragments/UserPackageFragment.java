@@ -139,12 +139,11 @@ public class UserPackageFragment extends Fragment {
     /**
      * For both payment options, confirmPaymentFragment is reset to false so a re-delivered true
      * does not repeat the purchase. If no known radio button is checked (e.g. -1), nothing happens
-     * and the flag stays true. A hidden plans page (MainActivity's, while the account opens its
-     * own) leaves the choice to the page the user sees.
+     * and the flag stays true.
      */
     private Observer<Boolean> showConfirmPayment() {
         return cofmirm->{
-            if(cofmirm && !isHidden()){
+            if(cofmirm){
                int id =binding.chooseTypePayment.getCheckedRadioButtonId();
                switch (id){
                    case R.id.visa:
@@ -266,7 +265,7 @@ public class UserPackageFragment extends Fragment {
      */
     private Observer<String> sendPayment() {
         return checkout ->{
-            if(checkout !=null && !isHidden()){
+            if(checkout !=null){
                 checkoutId=checkout;
                 openCheckoutUI(checkout);
             }

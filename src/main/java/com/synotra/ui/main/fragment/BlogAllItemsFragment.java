@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.synotra.EventBus.OpenBlogContent;
 import com.synotra.R;
 import com.synotra.databinding.FragmentBlogHomeBinding;
+import com.synotra.ui.main.MainActivity;
 import com.synotra.ui.main.adapter.ArticleAdapter;
 import com.synotra.ui.main.viewmodel.MainViewModel;
 import com.google.gson.Gson;
@@ -24,7 +25,6 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class BlogAllItemsFragment extends Fragment {
     FragmentBlogHomeBinding binding;
-    MainViewModel mViewModel;
     /**
      * Shows the title bar; the tab itself passes false.
      */
@@ -36,7 +36,6 @@ public class BlogAllItemsFragment extends Fragment {
 
     public static BlogAllItemsFragment newInstance(MainViewModel viewModel, boolean showToolbar) {
         BlogAllItemsFragment fragment = new BlogAllItemsFragment();
-        fragment.mViewModel = viewModel;
         fragment.showToolbar = showToolbar;
         return fragment;
     }
@@ -44,14 +43,14 @@ public class BlogAllItemsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_blog_home, container, false);
-        binding.setModel(mViewModel);
+        binding.setModel(MainActivity.mViewModel);
         binding.toolbar.setVisibility(showToolbar ? View.VISIBLE : View.GONE);
         EventBus.getDefault().register(this);
-        mViewModel.showBlogs.observe(getViewLifecycleOwner(), blogs -> {
+        MainActivity.mViewModel.showBlogs.observe(getViewLifecycleOwner(), blogs -> {
             binding.emptyText.setVisibility(blogs == null || blogs.isEmpty() ? View.VISIBLE : View.GONE);
             binding.articles.setAdapter(new ArticleAdapter(blogs, getActivity()));
         });
-        mViewModel.getBlogs();
+        MainActivity.mViewModel.getBlogs();
         return binding.getRoot();
     }
 

@@ -30,7 +30,6 @@ import com.synotra.ui.login.RegisterActivity;
 import com.synotra.ui.login.UserLoginActivity;
 import com.synotra.ui.login.fragments.HelthCareFragment;
 import com.synotra.ui.login.fragments.PersonalInfoFragment;
-import com.synotra.ui.login.fragments.UserPackageFragment;
 import com.synotra.ui.main.MainActivity;
 import com.synotra.ui.main.adapter.UserItemsAdapter;
 import com.synotra.ui.main.viewmodel.MainViewModel;
@@ -80,12 +79,16 @@ public class UserProfileFragment extends Fragment {
     }
 
     /**
-     * Forgets the saved user and returns to login; the cleared task keeps Back from reopening the
-     * main screen.
+     * Forgets the saved user, and the programme, subscription and water the screens keep for it,
+     * and returns to login; the cleared task keeps Back from reopening the main screen.
      */
     private void signOut() {
         PreferenceManager.getDefaultSharedPreferences(getActivity()).edit()
                 .remove("CURRENT_USER_ID").remove("CURRENT_USER_OBJECT").apply();
+        MainActivity.mainProgramResponse = null;
+        MainActivity.userSubScriptionCurrent = null;
+        MainDashBoardProfileFragment.mainProgramResponse = null;
+        WebHomeFragment.drunkWaterResponse = null;
         Intent intent = new Intent(getActivity(), UserLoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
@@ -139,7 +142,7 @@ public class UserProfileFragment extends Fragment {
 
         /**
          * The current subscription (kept by MainActivity) on top, the past ones in the list below.
-         * Renew and add-new both open the plans.
+         * Renew and add-new both show MainActivity's plans page.
          */
         private void showHistory(FragmentHistoryLayoutBinding history, MainViewModel model) {
             history.allHistory.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -166,7 +169,11 @@ public class UserProfileFragment extends Fragment {
                         : days > 0 ? R.string.subscription_active : R.string.subscription_ended);
                 history.currentStatusRemain.setText(days > 0 ? getString(R.string.days_left, String.valueOf(days)) : "");
             }
-            View.OnClickListener plans = v -> open(getActivity(), UserPackageFragment.newInstance(true, false));
+            View.OnClickListener plans = v -> {
+                MainActivity main = (MainActivity) getActivity();
+                main.fm.beginTransaction().show(main.fragment0).hide(main.active).commit();
+                main.active = main.fragment0;
+            };
             history.renewSubscription.setOnClickListener(plans);
             history.addNew.setOnClickListener(plans);
         }
