@@ -189,10 +189,7 @@ public class AccountTest {
         assertFalse(prefs.contains("CURRENT_USER_OBJECT"));
         assertTrue(activity.isFinishing());
         main.pause().stop().destroy();
-        Activity form = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) form.findViewById(R.id.email_edittext)).setText(Screens.user(pending).get("Email").getAsString());
-        ((EditText) form.findViewById(R.id.password_edittext)).setText("secret1");
-        Accounts.byText(form, "Log in").performClick();
+        Accounts.logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), Screens.user(pending).get("Email").getAsString(), "secret1");
         main = Robolectric.buildActivity(MainActivity.class, Screens.nextIntent()).setup();
         Screens.await(() -> Member.shows(main.get(), "جاري العمل على برنامجك الصحي وراح يكون جاهز خلال 24 ساعة"));
         assertFalse(Member.shows(main.get(), main.get().getString(R.string.water)));

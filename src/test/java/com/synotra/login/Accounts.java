@@ -2,9 +2,11 @@ package com.synotra.login;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.synotra.R;
 import com.synotra.Screens;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +14,7 @@ import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Test helper for the start and account screens: a JSON field, the mailed password, clicking by text, the spinner. */
+/** Test helper for the start and account screens: a JSON field, the mailed password, clicking by text, log-in, the spinner. */
 public final class Accounts {
     private Accounts() {
     }
@@ -41,6 +43,14 @@ public final class Accounts {
         return Screens.views(activity.getWindow().getDecorView(), TextView.class).stream()
                 .filter(v -> v.isClickable() && text.equals(v.getText().toString())).findFirst()
                 .orElseThrow(() -> new AssertionError("no clickable \"" + text + "\""));
+    }
+
+    /** Types the e-mail and password into the log-in screen and taps Log in; answers the screen. */
+    public static Activity logIn(Activity login, String email, String password) {
+        ((EditText) login.findViewById(R.id.email_edittext)).setText(email);
+        ((EditText) login.findViewById(R.id.password_edittext)).setText(password);
+        byText(login, "Log in").performClick();
+        return login;
     }
 
     /** Whether the screen shows its loading spinner (a request is on its way). */

@@ -35,13 +35,6 @@ public class LoginTest {
         Screens.backend();
     }
 
-    private static Activity type(Activity login, String email, String password) {
-        ((EditText) login.findViewById(R.id.email_edittext)).setText(email);
-        ((EditText) login.findViewById(R.id.password_edittext)).setText(password);
-        Accounts.byText(login, "Log in").performClick();
-        return login;
-    }
-
     @Test
     public void landingLeadsToLogInAndToRegister() {
         Activity landing = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
@@ -55,7 +48,7 @@ public class LoginTest {
     public void logInSavesTheUserSendsThePushTokenAndOpensMain() {
         String email = Screens.email("login");
         String id = Screens.register("email", email);
-        Activity login = type(Robolectric.buildActivity(LoginActivity.class).setup().get(), email, "secret1");
+        Activity login = Accounts.logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), email, "secret1");
         Intent main = Screens.nextIntent();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, main.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
@@ -89,13 +82,13 @@ public class LoginTest {
         assertEquals(red, passwordField.getCurrentHintTextColor());
         // A short password or an invalid e-mail is refused before any request (no loader, no answer).
         for (String[] bad : new String[][]{{email, "12345"}, {"not-an-email", "secret1"}}) {
-            type(login, bad[0], bad[1]);
+            Accounts.logIn(login, bad[0], bad[1]);
             Screens.await(() -> true);
             assertTrue(!Accounts.busy(login));
             assertNull(Screens.snackbar(login));
         }
         // Wrong password: the backend answers 404, the app shows wrong_data.
-        type(login, email, "secret2");
+        Accounts.logIn(login, email, "secret2");
         Screens.await(() -> Screens.snackbar(login) != null);
         assertEquals(app.getString(R.string.wrong_data), Screens.snackbar(login));
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());

@@ -80,8 +80,7 @@ public class PasswordResetTest {
         String mailed = Accounts.mailedPassword(email, () -> Screens.http("user/reset_password", "email", email));
         assertNotNull(mailed);
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.email_edittext)).setText(email);
-        submit(login, R.id.password_edittext, mailed, "Log in");
+        Accounts.logIn(login, email, mailed);
         Activity change = Screens.follow();
         assertTrue(change instanceof ChangePasswordActivity);
         assertTrue(login.isFinishing());
