@@ -37,6 +37,8 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
 
     // bit set of bindings that still have to be refreshed
     private long mDirtyFlags = -1L;
+    // The watchers added last, taken off before those of a new pass are added.
+    private android.text.TextWatcher mEmailWatcher, mMessageWatcher, mNameWatcher;
 
     public FragmentContactUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -368,9 +370,12 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         // contactModel.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.emailEdittext.addTextChangedListener(contactModelEmailTextWatcher);
-            this.messageText.addTextChangedListener(contactModelMessageTextWatcher);
-            this.userName.addTextChangedListener(contactModelNameTextWatcher);
+            this.emailEdittext.removeTextChangedListener(mEmailWatcher);
+            this.messageText.removeTextChangedListener(mMessageWatcher);
+            this.userName.removeTextChangedListener(mNameWatcher);
+            this.emailEdittext.addTextChangedListener(mEmailWatcher = contactModelEmailTextWatcher);
+            this.messageText.addTextChangedListener(mMessageWatcher = contactModelMessageTextWatcher);
+            this.userName.addTextChangedListener(mNameWatcher = contactModelNameTextWatcher);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -967,11 +967,16 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
             this.favouriteMeal.setHintTextColor(mealHintColor);
         }
         if ((dirtyFlags & 0x800080L) != 0) {
-            this.favouriteMeal.addTextChangedListener(foodWatcher);
-            this.favouriteSport.addTextChangedListener(sportWatcher);
-            this.height.addTextChangedListener(heightWatcher);
-            this.waste.addTextChangedListener(wasteWatcher);
-            this.weight.addTextChangedListener(weightWatcher);
+            this.favouriteMeal.removeTextChangedListener(mFoodWatcher);
+            this.favouriteSport.removeTextChangedListener(mSportWatcher);
+            this.height.removeTextChangedListener(mHeightWatcher);
+            this.waste.removeTextChangedListener(mWasteWatcher);
+            this.weight.removeTextChangedListener(mWeightWatcher);
+            this.favouriteMeal.addTextChangedListener(mFoodWatcher = foodWatcher);
+            this.favouriteSport.addTextChangedListener(mSportWatcher = sportWatcher);
+            this.height.addTextChangedListener(mHeightWatcher = heightWatcher);
+            this.waste.addTextChangedListener(mWasteWatcher = wasteWatcher);
+            this.weight.addTextChangedListener(mWeightWatcher = weightWatcher);
         }
         if ((dirtyFlags & 0x840080L) != 0) {
             TextViewBindingAdapter.setText(this.favouriteSport, modelFavoriteSports);
@@ -1073,4 +1078,6 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    // The watchers added last, taken off before those of a new pass are added.
+    private android.text.TextWatcher mFoodWatcher, mSportWatcher, mHeightWatcher, mWasteWatcher, mWeightWatcher;
 }

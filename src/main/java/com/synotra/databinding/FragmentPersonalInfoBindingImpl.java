@@ -50,6 +50,8 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
      * replaces it.
      */
     private long mDirtyFlags = -1L;
+    // The watchers added last, taken off before those of a new pass are added.
+    private android.text.TextWatcher mAgeWatcher, mEmailWatcher, mLastNameWatcher, mMobileWatcher, mNameWatcher, mPasswordWatcher;
 
     public FragmentPersonalInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the number of views the layout maps, indices 0 to 20. Indices 13 to 20 come from
@@ -779,14 +781,20 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         }
         if ((dirtyFlags & 0x80020L) != 0) {
 
-            // Runs again each time 0x20 is set, using the watchers read above. With a null model
-            // the argument passed is null.
-            this.age.addTextChangedListener(modelOnTextWatcherAge);
-            this.email.addTextChangedListener(modelOnTextWatcherEmail);
-            this.lastname.addTextChangedListener(modelOnTextWatcherLastName);
-            this.mobile.addTextChangedListener(modelOnTextWatcherMobile);
-            this.name.addTextChangedListener(modelOnTextWatcherName);
-            this.password.addTextChangedListener(modelOnTextWatcherPassword);
+            // Runs again each time 0x20 is set, using the watchers read above in place of the
+            // ones added before. With a null model the argument passed is null.
+            this.age.removeTextChangedListener(mAgeWatcher);
+            this.email.removeTextChangedListener(mEmailWatcher);
+            this.lastname.removeTextChangedListener(mLastNameWatcher);
+            this.mobile.removeTextChangedListener(mMobileWatcher);
+            this.name.removeTextChangedListener(mNameWatcher);
+            this.password.removeTextChangedListener(mPasswordWatcher);
+            this.age.addTextChangedListener(mAgeWatcher = modelOnTextWatcherAge);
+            this.email.addTextChangedListener(mEmailWatcher = modelOnTextWatcherEmail);
+            this.lastname.addTextChangedListener(mLastNameWatcher = modelOnTextWatcherLastName);
+            this.mobile.addTextChangedListener(mMobileWatcher = modelOnTextWatcherMobile);
+            this.name.addTextChangedListener(mNameWatcher = modelOnTextWatcherName);
+            this.password.addTextChangedListener(mPasswordWatcher = modelOnTextWatcherPassword);
         }
         if ((dirtyFlags & 0x88020L) != 0) {
 

@@ -5,11 +5,14 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.synotra.R;
 import com.synotra.Screens;
+import com.synotra.data.model.BlogResponse;
 import com.synotra.ui.main.AppBrowser;
 import com.synotra.ui.main.MainActivity;
 import com.synotra.ui.main.fragment.BlogAllItemsFragment;
+import com.synotra.ui.main.viewmodel.BlogsViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,6 +59,9 @@ public class BlogTest {
         String page = shadowOf((WebView) browser.findViewById(R.id.app_browser)).getLastLoadedUrl();
         assertTrue(page, page.endsWith("/api/files/news1.html"));
         assertTrue(Member.page(page).contains("<h1>فوائد شرب الماء</h1>"));
+        // An article time missing or in another form shows no time instead of failing the list.
+        for (String time : new String[]{"null", "\"2024-03-01\""})
+            assertEquals("", new BlogsViewModel(new Gson().fromJson("{\"TimeStamp\":" + time + "}", BlogResponse.BlogItem.class)).getTimeStamp());
     }
 
     @Test

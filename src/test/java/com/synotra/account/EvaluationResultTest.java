@@ -6,9 +6,12 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.synotra.R;
 import com.synotra.Screens;
+import com.synotra.data.model.EvaluationDetailsResponse;
 import com.synotra.ui.main.MainActivity;
+import com.synotra.ui.main.viewmodel.CommentViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,5 +57,8 @@ public class EvaluationResultTest {
         Screens.await(() -> Screens.texts(details).size() > 6);
         assertEquals(List.of("View result", "Weight (kg)", "82.5", "Waist (cm)", "91", "12:30 PM\n2026/01/05", "الوزن 82.5 كغ، محيط الخصر 91 سم."),
                 Screens.texts(details));
+        // A comment time in another form shows no time instead of failing the list.
+        assertEquals("", new CommentViewModel(new Gson().fromJson("{\"Timestamp\":\"2026-01-05\"}",
+                EvaluationDetailsResponse.CommentsItem.class)).getTimestamp());
     }
 }

@@ -62,6 +62,10 @@ public class SubmitEvaluationTest {
         send.performClick();
         Screens.await(() -> Member.shows(activity, "Measure the waist at the navel"));
         assertEquals("Weight (kg)", fields.get(0).getHint().toString());
+        // A waist that is no number is refused the same way.
+        fields.get(1).setText(".");
+        send.performClick();
+        assertEquals("Enter your waist size", fields.get(1).getHint().toString());
 
         fields.get(1).setText("88");
         for (int id : new int[]{R.id.fv_active_radio_3, R.id.fv_sleep_radio_2, R.id.fv_meals_radio_1, R.id.fv_meals2_radio_1,

@@ -1,7 +1,9 @@
 package com.synotra.main;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.synotra.R;
 import com.synotra.Screens;
+import com.synotra.ui.login.RegisterActivity;
 import com.synotra.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -10,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -40,5 +43,12 @@ public class MainStatusTest {
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.sycology)));
         assertFalse(texts.contains(main.getString(R.string.to_continue_registration)));
         assertFalse(texts.contains(main.getString(R.string.renew_susbscription)));
+        // The status arriving again while Articles is open: the dashboard takes its place under the home tab.
+        BottomNavigationView tabs = activeMain.findViewById(R.id.navigation);
+        tabs.setSelectedItemId(R.id.home_article);
+        RegisterActivity.mRegisterViewModel.getCurrentSubscriptionForUser();
+        Screens.await(() -> activeMain.fragment3.isHidden());
+        assertTrue(activeMain.fragment1.isVisible());
+        assertEquals(R.id.home_shecdule, tabs.getSelectedItemId());
     }
 }

@@ -8,6 +8,7 @@ import com.synotra.R;
 import com.synotra.Screens;
 import com.synotra.data.model.DrunkWaterResponse;
 import com.synotra.ui.main.MainActivity;
+import com.synotra.ui.main.fragment.WebHomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class WaterTest {
         Screens.await(() -> MainActivity.mViewModel.liveDataDrunkWater.getValue() != null);
         List<DrunkWaterResponse> reloads = new ArrayList<>();
         MainActivity.mViewModel.liveDataDrunkWater.observeForever(reloads::add);
+        // Saving a count answers the water, not the user's own data.
+        Screens.await(() -> MainActivity.mViewModel.userInfo.getValue() != null);
+        List<Object> users = new ArrayList<>();
+        MainActivity.mViewModel.userInfo.observeForever(users::add);
+        users.clear();
         // 3, then 2: the backend keeps the count tapped, not a sum; the reload that follows each save shows it.
         for (int[] tap : new int[][]{{R.id.glass3, 3}, {R.id.drink_glass2, 2}}) {
             reloads.clear();
@@ -46,9 +52,17 @@ public class WaterTest {
             assertEquals(String.valueOf(tap[1]), today(reloads.get(0)));
             assertEquals(String.valueOf(tap[1]), backendCount(diet));
         }
+        assertTrue(users.isEmpty());
         screen.findViewById(R.id.back).performClick();
         Screens.await(() -> main.getSupportFragmentManager().getBackStackEntryCount() == 0);
-        assertEquals("2/9", count(Members.open(main, R.id.water_layout)));
+        View again = Members.open(main, R.id.water_layout);
+        assertEquals("2/9", count(again));
+        // Opened first in a new process (no count kept yet): today's count shows once it arrives.
+        again.findViewById(R.id.back).performClick();
+        Screens.await(() -> main.getSupportFragmentManager().getBackStackEntryCount() == 0);
+        WebHomeFragment.drunkWaterResponse = null;
+        Members.open(main, R.id.water_layout);
+        Screens.await(() -> "2/9".equals(count(main.getSupportFragmentManager().findFragmentById(R.id.main_dashcontent).getView())));
     }
 
     private static String count(View screen) {

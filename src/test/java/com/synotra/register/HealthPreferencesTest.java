@@ -14,6 +14,8 @@ import com.synotra.Screens;
 import com.synotra.databinding.FragmentHealthCareBinding;
 import com.synotra.ui.login.RegisterActivity;
 import com.synotra.ui.login.fragments.HelthCareFragment;
+import com.synotra.ui.login.fragments.PersonalInfoFragment;
+import com.synotra.ui.login.fragments.UserPackageFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -80,6 +82,13 @@ public class HealthPreferencesTest {
         assertEquals(answer(form.mealsRadio), prefs.get("Meals_PerDay").getAsString());
         assertEquals(answer(form.waterRadio), prefs.get("Water_Liters_PerDay").getAsString());
         assertEquals(answer(form.sleepRadio), prefs.get("Sleep_Rate").getAsString());
+        // Swiping back to page 0 and on to the plans builds both pages' views again.
+        pager.setCurrentItem(0);
+        Reg.settle();
+        pager.setCurrentItem(2);
+        Reg.settle();
+        assertTrue(Reg.fragment(screen.get(), PersonalInfoFragment.class).getView() != null);
+        assertTrue(Reg.fragment(screen.get(), UserPackageFragment.class).isVisible());
     }
 
     @Test
@@ -88,6 +97,10 @@ public class HealthPreferencesTest {
         fill("170", "82", "59.5", form.activeRadio, form.aimsRadio, form.mealsRadio, form.waterRadio, form.sleepRadio);
         form.login.performClick();
         Screens.await(() -> Screens.texts(screen.get()).contains(screen.get().getString(R.string.waste_error)));
+        assertTrue(form.getModel().shakeWasteText.get());
+        // A waist that is no number is refused the same way.
+        fill("170", "82", ".");
+        form.login.performClick();
         assertTrue(form.getModel().shakeWasteText.get());
 
         // A waist of 60 passes, but the sleep question is still open: it shakes and nothing is sent.

@@ -35,5 +35,10 @@ public class TermsTest {
         String shown = Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data;
         assertTrue(shown, shown.contains(terms) && shown.contains("dir=rtl"));
         register.destroy();
+        // Restored by itself after the process was killed, before any registration screen is built: the terms still show.
+        RegisterActivity.mRegisterViewModel = null;
+        WebView restored = Robolectric.buildActivity(TermsAndConditionsActivity.class).setup().get().findViewById(R.id.web);
+        Screens.await(() -> Shadows.shadowOf(restored).getLastLoadDataWithBaseURL() != null);
+        assertTrue(Shadows.shadowOf(restored).getLastLoadDataWithBaseURL().data.contains(terms));
     }
 }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.preference.PreferenceManager;
 
+import com.synotra.R;
 import com.synotra.Screens;
+import com.synotra.base.BaseApplication;
 import com.synotra.login.Accounts;
 import com.synotra.ui.login.UserLoginActivity;
 import com.synotra.ui.main.MainActivity;
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartRouteTest {
@@ -48,5 +53,14 @@ public class StartRouteTest {
         prefs.edit().putString("CURRENT_USER_ID", Screens.register("email", email)).apply();
         assertEquals(MainActivity.class.getName(), launch());
         assertEquals(email, Accounts.field(prefs.getString("CURRENT_USER_OBJECT", ""), "Email"));
+        // The backend failing while the app believes it is online: the saved user still goes home.
+        BackendServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort()).stop();
+        boolean online = BaseApplication.isConnected;
+        BaseApplication.isConnected = true;
+        try {
+            assertEquals(MainActivity.class.getName(), launch());
+        } finally {
+            BaseApplication.isConnected = online;
+        }
     }
 }

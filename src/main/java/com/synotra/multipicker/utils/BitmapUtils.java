@@ -32,7 +32,7 @@ public class BitmapUtils {
             scaled[1] = (int) (dstWidth / heightFactor);
         } else if (width >= dstWidth && height >= dstHeight) {
 
-            if (height > width) {
+            if (height / (float) dstHeight > width / (float) dstWidth) {
                 widthFactor = (float) width / height;
 
                 scaled[0] = (int) (dstHeight * widthFactor);

@@ -49,9 +49,13 @@ public class PlansAdapter extends RecyclerView.Adapter<PlansAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull PlansAdapter.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        // A new PaymentViewModel is built on every bind, so selection state held in it is not kept
-        // across rebinds.
+        // A new PaymentViewModel is built on every bind; the selected position is marked again
+        // and its holder is the one to clear later.
         PaymentViewModel viewModel = new PaymentViewModel(items.get(position));
+        if (position == lastelectedPostion) {
+            viewModel.setSelected(true);
+            lastelectedHolder = holder;
+        }
         holder.binding.setModel(viewModel);
 
         holder.binding.plainRoot.setOnClickListener(v -> {

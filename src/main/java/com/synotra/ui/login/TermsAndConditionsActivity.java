@@ -10,10 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.synotra.R;
 import com.synotra.data.model.MessageStatus;
 import com.synotra.databinding.ActivityTermsAndConditionsBinding;
+import com.synotra.ui.login.viewmodel.RegisterViewModel;
 import com.synotra.util.TSnackbar;
 
 import dagger.android.AndroidInjection;
@@ -38,9 +40,14 @@ public class TermsAndConditionsActivity extends AppCompatActivity {
         AndroidInjection.inject(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_terms_and_conditions);
 
-        // Reads RegisterActivity's static view model, so a RegisterActivity must already have run
-        // onCreate. If not, this line throws.
-        RegisterActivity.mRegisterViewModel.showUserTerms.observe(this,showUserTerms());
+        // Reads RegisterActivity's static view model. Restored alone, before any RegisterActivity
+        // ran onCreate, it takes its own and asks for the terms.
+        RegisterViewModel model = RegisterActivity.mRegisterViewModel;
+        if (model == null) {
+            model = ViewModelProviders.of(this, mViewModelFactory).get(RegisterViewModel.class);
+            model.getUserTermsRequest();
+        }
+        model.showUserTerms.observe(this,showUserTerms());
         binding.back.setOnClickListener(v -> onBackPressed());
     }
 

@@ -229,9 +229,11 @@ public class MainActivity extends BasePaymentActivity implements
 
     private Observer<Integer> setFragmentMainUI() {
         // Statuses 1, 4 and 5 reload the main program and show the dashboard. 2, 3 and any other
-        // value show the package screen.
+        // value show the package screen, in place of the page shown before, under the home tab.
         return integer -> {
             userStatusValue = integer;
+            fm.beginTransaction().hide(active).commit();
+            binding.navigation.getMenu().findItem(R.id.home_shecdule).setChecked(true);
             switch(userStatusValue)
             {
                 case 1:

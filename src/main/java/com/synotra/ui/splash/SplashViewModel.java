@@ -85,12 +85,12 @@ public class SplashViewModel extends   ViewModel  {
 
             @Override
             public void onError(int errorCode) {
-                // No route is posted on any error or failure, so the splash screen remains
-                // showing.
+                // As offline, the saved user goes home without a fresh login response.
                 if(errorCode == 404){
                     Log.d("errorMessage ", "404");
 
                 }
+                routeHomenActivity.postValue(true);
             }
 
             @Override

@@ -89,7 +89,7 @@ public class HelthCareFragment extends Fragment {
         }
         // A null UserInfo is ignored. Otherwise the bindings are rebuilt around the current shared
         // user.
-        RegisterActivity.mRegisterViewModel.updateUserData.observe(this,updateUserDataFragment());
+        RegisterActivity.mRegisterViewModel.updateUserData.observe(getViewLifecycleOwner(),updateUserDataFragment());
 
 
         binding.showHint.setOnClickListener(v->{
@@ -262,8 +262,8 @@ public class HelthCareFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 

@@ -75,11 +75,11 @@ public class PersonalInfoFragment extends Fragment {
         binding=  DataBindingUtil.inflate(inflater, R.layout.fragment_personal_info, container, false);
         View v =binding.getRoot();
         binding.setMainVmodel(RegisterActivity.mRegisterViewModel);
-        // This registration is paired with the unregister in onDestroy, not onDestroyView.
+        // This registration is paired with the unregister in onDestroyView.
         EventBus.getDefault().register(this);
         // Whenever updateUserData emits, the bound model and both spinner selections are rebuilt
-        // from the emitted user, for as long as this fragment is alive.
-        RegisterActivity.mRegisterViewModel.updateUserData.observe(this,updateUserDataFragment());
+        // from the emitted user, for as long as this view is alive.
+        RegisterActivity.mRegisterViewModel.updateUserData.observe(getViewLifecycleOwner(),updateUserDataFragment());
         model = new PersonalInfoViewModel(RegisterActivity.mRegisterViewModel.user,isUpdate);
         binding.setModel(model);
         genderOptions = getResources().getStringArray(R.array.gender_options);
@@ -95,7 +95,7 @@ public class PersonalInfoFragment extends Fragment {
         RegisterActivity.mRegisterViewModel.makeLoginRequest();
         binding.setMainVmodel(RegisterActivity.mRegisterViewModel);
 
-        model = new PersonalInfoViewModel(RegisterActivity.mRegisterViewModel.user,false);
+        model = new PersonalInfoViewModel(RegisterActivity.mRegisterViewModel.user,isUpdate);
         binding.setModel(model);
         //start terms & conditions activity
         binding.termsConditions.setOnClickListener(view -> {
@@ -198,8 +198,8 @@ public class PersonalInfoFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
     /**

@@ -90,7 +90,7 @@ public class UserPackageFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding=  DataBindingUtil.inflate(inflater, R.layout.fragment_user_package, container, false);
-        // This registration is paired with the unregister in onDestroy.
+        // This registration is paired with the unregister in onDestroyView.
         EventBus.getDefault().register(this);
         View v = binding.getRoot();
         RegisterActivity.mRegisterViewModel.getAllPlansToRegestier();
@@ -217,8 +217,8 @@ public class UserPackageFragment extends Fragment {
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 

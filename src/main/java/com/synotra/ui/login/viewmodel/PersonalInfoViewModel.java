@@ -9,6 +9,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableBoolean;
 
+import com.synotra.BR;
 import com.synotra.EventBus.ScrollToSpecificFiled;
 import com.synotra.EventBus.SendRegisterUserActionNow;
 import com.synotra.EventBus.SendUpdateDetailsInfo;
@@ -304,7 +305,7 @@ public class PersonalInfoViewModel extends BaseObservable {
 
     public void setLoad(boolean load) {
         isLoad = load;
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR.load);
     }
 
 
@@ -392,8 +393,14 @@ public class PersonalInfoViewModel extends BaseObservable {
             shakeWasteText.set(true);
         }
         // Runs only for non-empty text, so an empty value gets one scroll event and no toast. For
-        // example, "55" shakes and shows the toast, while "60" passes.
-        if (!waste.isEmpty() && Double.valueOf(waste) < 60) {
+        // example, "55" or "." shakes and shows the toast, while "60" passes.
+        double wasteValue;
+        try {
+            wasteValue = Double.valueOf(waste);
+        } catch (NumberFormatException e) {
+            wasteValue = 0;
+        }
+        if (!waste.isEmpty() && wasteValue < 60) {
             EventBus.getDefault().post(new ShowWasteToast());
             shakeWasteText.set(true);
         }

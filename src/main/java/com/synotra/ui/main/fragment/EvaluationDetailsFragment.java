@@ -83,7 +83,7 @@ public class EvaluationDetailsFragment extends Fragment {
         // Inflate the layout for this fragment
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_evalauation_details, container, false);
         View view=binding.getRoot();
-        // Registration happens on every view creation, and unregistration only in onDestroy. The
+        // Registration happens on every view creation, and unregistration in onDestroyView. The
         // subscriber methods below receive events only in between.
         EventBus.getDefault().register(this);
 
@@ -98,8 +98,8 @@ public class EvaluationDetailsFragment extends Fragment {
         // the shared view model exists. getEvaluationCompleted must not be null.
         if (MainActivity.mViewModel!=null && item.getEvaluationCompleted().equals("1")) {
             MainActivity.mViewModel.getEvaluationDetails(item.getEvaluationID());
-            // Observing with the fragment as owner stops delivery once the fragment is destroyed.
-            MainActivity.mViewModel.showEvaluationDetails.observe(EvaluationDetailsFragment.this ,showDetailsMethod());
+            // Observing with the view as owner stops delivery once this view is destroyed.
+            MainActivity.mViewModel.showEvaluationDetails.observe(getViewLifecycleOwner(), showDetailsMethod());
         }
 
         binding.back.setOnClickListener(view1 -> onButtonPressed());
@@ -344,8 +344,8 @@ public class EvaluationDetailsFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 }

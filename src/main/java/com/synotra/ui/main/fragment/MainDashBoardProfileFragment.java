@@ -72,9 +72,9 @@ public class MainDashBoardProfileFragment extends Fragment {
         MainActivity.mViewModel.getAboutCompany();
         MainActivity.mViewModel.getUserSubscribtion();
         mPrefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
-        // The fragment is the lifecycle owner, so setMainData only receives updates while the
-        // fragment is at least started.
-        MainActivity.mViewModel.liveData.observe(this, setMainData());
+        // This view is the lifecycle owner, so setMainData only receives updates while the view
+        // is at least started, and a view built again does not add a second observer.
+        MainActivity.mViewModel.liveData.observe(getViewLifecycleOwner(), setMainData());
          binding.waterLayout.setOnClickListener(v -> {
 
 
@@ -390,7 +390,9 @@ public class MainDashBoardProfileFragment extends Fragment {
                 }
             }
             // This runs after the field is updated, so setFragmentMainUI sees this response. A
-            // null or empty response still reaches here and drives the waiting state.
+            // null or empty response still reaches here and drives the waiting state. The
+            // observer added on the last response gives way to this one.
+            RegisterActivity.mRegisterViewModel.sendGetAllPlansRequest.removeObservers(this);
             RegisterActivity.mRegisterViewModel.sendGetAllPlansRequest.observe(this, setFragmentMainUI());
 
         };

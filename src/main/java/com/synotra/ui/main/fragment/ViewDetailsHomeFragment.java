@@ -66,8 +66,8 @@ public class ViewDetailsHomeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_details_home, container, false);
-        // Registered on every view creation and unregistered only in onDestroy, so the two calls
-        // must stay paired across that span.
+        // Registered on every view creation and unregistered in onDestroyView, so the two calls
+        // stay paired across that span.
         EventBus.getDefault().register(this);
         View view = binding.getRoot();
         binding.setMainModel(MainActivity.mViewModel);
@@ -217,8 +217,8 @@ public class ViewDetailsHomeFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 

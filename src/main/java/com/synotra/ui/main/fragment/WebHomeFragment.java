@@ -83,10 +83,10 @@ public class WebHomeFragment extends Fragment {
     }
 
     /**
-     * The observer only stores the response in the static field and redraws nothing. LiveData
-     * delivers only once the view lifecycle is started, which is after onCreateView returns. The
-     * check in the water case therefore sees a value stored by an earlier delivery, and a value
-     * that arrives later shows up only the next time the view is built.
+     * The observer stores the response in the static field. LiveData delivers only once the view
+     * lifecycle is started, which is after onCreateView returns. The check in the water case
+     * therefore sees a value stored by an earlier delivery; when the first value arrives after
+     * the view was drawn without one, the view is built again to show it.
      */
     private Observer<DrunkWaterResponse> setMainData() {
         return drunkWaterResponse -> {
@@ -96,7 +96,12 @@ public class WebHomeFragment extends Fragment {
                 // A null response, or one whose result is null or empty, keeps the previous stored
                 // value rather than clearing it.
                 if (drunkWaterResponse.getResult() != null && (drunkWaterResponse.getResult().size() > 0)) {
+                    boolean drawnWithout = WebHomeFragment.drunkWaterResponse == null;
                     WebHomeFragment.drunkWaterResponse = drunkWaterResponse;
+                    if (drawnWithout) {
+                        requireFragmentManager().beginTransaction().detach(this).commit();
+                        requireFragmentManager().beginTransaction().attach(this).commit();
+                    }
                 }
             }
 
@@ -930,7 +935,7 @@ public class WebHomeFragment extends Fragment {
                 // The link is loaded in this same WebView, so it joins the history that the back
                 // and forward buttons walk.
                 view.loadUrl(request.getUrl().toString());
-                return false;
+                return true;
             }
 
             @Override

@@ -48,12 +48,13 @@ public class BlogsViewModel extends BaseObservable {
         Date date = null;
         String str = "";
 
+        // A missing or unreadable time shows as empty text.
         try {
             date = inputFormat.parse(item.getTimeStamp());
-        } catch (ParseException e) {
+            str = outputFormat.format(date);
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
-        str = outputFormat.format(date);
 
         return str;
     }

@@ -70,20 +70,20 @@ public class BodyDetailsViewModel extends BaseObservable {
 
     @Bindable
     public String getMatchText(){
-        // A BMI of 0.0 is treated as missing. Bands are closed ranges with one-decimal bounds from
-        // 18.5 to 49.9, and a BMI below 18.5 or above 49.9 yields empty text.
+        // A BMI of 0.0 is treated as missing. Bands run from 18.5 up to 50, each up to the next
+        // one's start, and a BMI below 18.5 or from 50 on yields empty text.
         double BMI = body.getBodyDetails() == null ? 0.0 : body.getBodyDetails().getBMI();
         Log.d("BMI ", " > " + BMI);
         if (body.getBodyDetails() != null && BMI != 0.0) {
-            if (BMI >= 18.5 && BMI <= 24.9) {
+            if (BMI >= 18.5 && BMI < 25.0) {
                 return context.getString(R.string.weight_1);
-            } else if (BMI >= 25.0 && BMI <= 29.9) {
+            } else if (BMI >= 25.0 && BMI < 30.0) {
                 return context.getString(R.string.weight_2);
-            } else if (BMI >= 30.0 && BMI <= 34.9) {
+            } else if (BMI >= 30.0 && BMI < 35.0) {
                 return context.getString(R.string.weight_3);
-            } else if (BMI >= 35.0 && BMI <= 39.9) {
+            } else if (BMI >= 35.0 && BMI < 40.0) {
                 return context.getString(R.string.weight_4);
-            } else if (BMI >= 40.0 && BMI <= 49.9) {
+            } else if (BMI >= 40.0 && BMI < 50.0) {
                 return context.getString(R.string.weight_5);
             } else {
                 return "";

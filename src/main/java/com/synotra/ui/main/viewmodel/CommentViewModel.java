@@ -22,8 +22,8 @@ public class CommentViewModel extends BaseObservable {
     }
 
     /**
-     * A null timestamp yields an empty string. Otherwise the result is two lines: the time with
-     * AM/PM first, then the date as yyyy/MM/dd, followed by a trailing space.
+     * A null or unreadable timestamp yields an empty string. Otherwise the result is two lines:
+     * the time with AM/PM first, then the date as yyyy/MM/dd, followed by a trailing space.
      */
     @Bindable
     public String getTimestamp(){
@@ -33,12 +33,12 @@ public class CommentViewModel extends BaseObservable {
             Date date = null;
             try {
                 date = serverFormat.parse(item.getTimestamp());
+                timeStamp = new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(date) +
+                        "\n" +
+                        new SimpleDateFormat("yyyy/MM/dd ", Locale.ENGLISH).format(date);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            timeStamp = new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(date) +
-                    "\n" +
-                    new SimpleDateFormat("yyyy/MM/dd ", Locale.ENGLISH).format(date);
         }
         return timeStamp;
     }

@@ -195,10 +195,16 @@ public class EvaluationViewModel extends BaseObservable {
             EventBus.getDefault().post(new ScrollToSpecificFiled("waste"));
             shakeWasteText.set(true);
         }
-        // A waste value below 60.0 is rejected, and the toast event is posted as well as the field
-        // error.
+        // A waste value below 60.0, or one that is no number, is rejected, and the toast event is
+        // posted as well as the field error.
         if (!waste.isEmpty()){
-            if (Double.valueOf(waste) < 60.0){
+            double wasteValue;
+            try {
+                wasteValue = Double.valueOf(waste);
+            } catch (NumberFormatException e) {
+                wasteValue = 0;
+            }
+            if (wasteValue < 60.0){
                 EventBus.getDefault().post(new ScrollToSpecificFiled("waste"));
                 shakeWasteText.set(true);
                 EventBus.getDefault().post(new ShowWasteToast());

@@ -126,11 +126,11 @@ public class MainViewModel extends ViewModel {
     }
 
     /**
-     * Raises the loading flag first and sends the request only when a user id is stored.
+     * Sends the request, raising the loading flag, only when a user id is stored.
      */
     public void getUserInfo() {
-        showLoading.set(true);
         if (!mPrefs.getString("CURRENT_USER_ID", "").isEmpty()) {
+            showLoading.set(true);
             userRepo.getUserInfo(mUserRequestCallback, liveDataUser, mPrefs.getString("CURRENT_USER_ID", ""));
 
         }
@@ -146,7 +146,7 @@ public class MainViewModel extends ViewModel {
             if (!mPrefs.getString("CURRENT_USER_ID", "").isEmpty() && liveData.getValue() != null
                     && liveData.getValue().getResult() != null && liveData.getValue().getResult().size() != 0) {
                 // The repository reloads the drunk-water figure once the count is saved.
-                userRepo.getWaterGlassPerDay(mUserRequestCallback, liveDataWater, liveData.getValue().getResult().get(0).getDietID(), i);
+                userRepo.getWaterGlassPerDay(mDrunkWaterRequestCallback, liveDataWater, liveData.getValue().getResult().get(0).getDietID(), i);
             }
         }
     }
