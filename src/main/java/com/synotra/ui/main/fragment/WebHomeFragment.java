@@ -86,7 +86,7 @@ public class WebHomeFragment extends Fragment {
      * The observer stores the response in the static field. LiveData delivers only once the view
      * lifecycle is started, which is after onCreateView returns. The check in the water case
      * therefore sees a value stored by an earlier delivery; when the first value arrives after
-     * the view was drawn without one, the view is built again to show it.
+     * the water view was drawn without one, that view is built again to show it.
      */
     private Observer<DrunkWaterResponse> setMainData() {
         return drunkWaterResponse -> {
@@ -98,7 +98,7 @@ public class WebHomeFragment extends Fragment {
                 if (drunkWaterResponse.getResult() != null && (drunkWaterResponse.getResult().size() > 0)) {
                     boolean drawnWithout = WebHomeFragment.drunkWaterResponse == null;
                     WebHomeFragment.drunkWaterResponse = drunkWaterResponse;
-                    if (drawnWithout) {
+                    if (drawnWithout && mParam2 == 1) {
                         requireFragmentManager().beginTransaction().detach(this).commit();
                         requireFragmentManager().beginTransaction().attach(this).commit();
                     }
