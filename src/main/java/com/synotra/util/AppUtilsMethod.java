@@ -3,7 +3,7 @@ package com.synotra.util;
 import android.util.Patterns;
 
 /**
- * Format checks for the log-in and registration forms.
+ * Format checks for the log-in, registration and evaluation forms.
  */
 public class AppUtilsMethod {
 
@@ -24,5 +24,16 @@ public class AppUtilsMethod {
      */
     public static boolean isValidMobileKSA(String mobile) {
         return mobile != null && mobile.replaceAll("[\\s-]", "").matches("(05|(\\+|00)?9665)\\d{8}");
+    }
+
+    /**
+     * A waist under 60, or text that is no number (such as a lone ".").
+     */
+    public static boolean isShortWaist(String waist) {
+        try {
+            return Double.valueOf(waist) < 60;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 }

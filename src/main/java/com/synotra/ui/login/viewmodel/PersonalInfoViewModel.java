@@ -394,13 +394,7 @@ public class PersonalInfoViewModel extends BaseObservable {
         }
         // Runs only for non-empty text, so an empty value gets one scroll event and no toast. For
         // example, "55" or "." shakes and shows the toast, while "60" passes.
-        double wasteValue;
-        try {
-            wasteValue = Double.valueOf(waste);
-        } catch (NumberFormatException e) {
-            wasteValue = 0;
-        }
-        if (!waste.isEmpty() && wasteValue < 60) {
+        if (!waste.isEmpty() && AppUtilsMethod.isShortWaist(waste)) {
             EventBus.getDefault().post(new ShowWasteToast());
             shakeWasteText.set(true);
         }

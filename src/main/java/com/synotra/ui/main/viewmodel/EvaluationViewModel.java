@@ -14,6 +14,7 @@ import com.synotra.EventBus.SendUserEvaluationNow;
 import com.synotra.EventBus.ShowWasteToast;
 import com.synotra.R;
 import com.synotra.data.model.EvaluationsResponse;
+import com.synotra.util.AppUtilsMethod;
 import com.synotra.util.DateDnetUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -198,13 +199,7 @@ public class EvaluationViewModel extends BaseObservable {
         // A waste value below 60.0, or one that is no number, is rejected, and the toast event is
         // posted as well as the field error.
         if (!waste.isEmpty()){
-            double wasteValue;
-            try {
-                wasteValue = Double.valueOf(waste);
-            } catch (NumberFormatException e) {
-                wasteValue = 0;
-            }
-            if (wasteValue < 60.0){
+            if (AppUtilsMethod.isShortWaist(waste)){
                 EventBus.getDefault().post(new ScrollToSpecificFiled("waste"));
                 shakeWasteText.set(true);
                 EventBus.getDefault().post(new ShowWasteToast());
