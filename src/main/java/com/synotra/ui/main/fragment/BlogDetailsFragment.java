@@ -26,14 +26,13 @@ import com.google.gson.Gson;
  */
 public class BlogDetailsFragment extends Fragment {
     // the fragment initialization parameters
-    private static final String ARG_PARAM1 = "title";
+    private static final String ARG_BLOG_ITEM = "title";
     private static final String ARG_PARAM2 = "type";
 
     FragmentBlogDetailsBinding binding;
     public static String url = "";
 
-    // TODO: Rename and change types of parameters
-    private String mParam1;
+    private String mBlogItemJson;
     private OnFragmentInteractionListener mListener;
 
     public BlogDetailsFragment() {
@@ -44,14 +43,13 @@ public class BlogDetailsFragment extends Fragment {
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
+     * @param blogItemJson the JSON form of a BlogResponse.BlogItem.
      * @return A new instance of fragment BlogDetailsFragment.
      */
-    public static BlogDetailsFragment newInstance(String param1) {
-        // param1 is expected to be the JSON form of a BlogResponse.BlogItem.
+    public static BlogDetailsFragment newInstance(String blogItemJson) {
         BlogDetailsFragment fragment = new BlogDetailsFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_BLOG_ITEM, blogItemJson);
         fragment.setArguments(args);
         return fragment;
     }
@@ -60,7 +58,7 @@ public class BlogDetailsFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            mBlogItemJson = getArguments().getString(ARG_BLOG_ITEM);
         }
     }
 
@@ -70,9 +68,9 @@ public class BlogDetailsFragment extends Fragment {
         // Inflate the layout for this fragment
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_blog_details, container, false);
         View view=binding.getRoot();
-        // mParam1 must hold a non-null BlogItem JSON. A null string gives a null item, and the
+        // mBlogItemJson must hold a non-null BlogItem JSON. A null string gives a null item, and the
         // calls below dereference it.
-        BlogResponse.BlogItem item=new Gson().fromJson(mParam1, BlogResponse.BlogItem.class);
+        BlogResponse.BlogItem item=new Gson().fromJson(mBlogItemJson, BlogResponse.BlogItem.class);
         BlogsViewModel model=new BlogsViewModel(item);
         binding.setModel(model);
 

@@ -41,14 +41,13 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class EvaluationDetailsFragment extends Fragment {
     // the fragment initialization parameters
-    private static final String ARG_PARAM1 = "title";
+    private static final String ARG_EVALUATION = "title";
     FragmentEvalauationDetailsBinding binding;
-    // TODO: Rename and change types of parameters
-    private String mParam1;
+    private String mEvaluationJson;
     private OnFragmentInteractionListener mListener;
     EvaluationViewModel model;
     EvaluationsResponse.Evaluation item;
-    View textId;
+    View scrollTarget;
 
     public EvaluationDetailsFragment() {
         // Required empty public constructor
@@ -58,13 +57,13 @@ public class EvaluationDetailsFragment extends Fragment {
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
+     * @param evaluationJson the JSON form of an EvaluationsResponse.Evaluation.
      * @return A new instance of fragment EvaluationDetailsFragment.
      */
-    public static EvaluationDetailsFragment newInstance(String param1) {
+    public static EvaluationDetailsFragment newInstance(String evaluationJson) {
         EvaluationDetailsFragment fragment = new EvaluationDetailsFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_EVALUATION, evaluationJson);
         fragment.setArguments(args);
         return fragment;
     }
@@ -73,7 +72,7 @@ public class EvaluationDetailsFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            mEvaluationJson = getArguments().getString(ARG_EVALUATION);
         }
     }
 
@@ -87,7 +86,7 @@ public class EvaluationDetailsFragment extends Fragment {
         // subscriber methods below receive events only in between.
         EventBus.getDefault().register(this);
 
-        item=new Gson().fromJson(mParam1, EvaluationsResponse.Evaluation.class);
+        item=new Gson().fromJson(mEvaluationJson, EvaluationsResponse.Evaluation.class);
 
         model=new EvaluationViewModel(item,getActivity());
         binding.setModel(model);
@@ -160,50 +159,49 @@ public class EvaluationDetailsFragment extends Fragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onScrollToSpecificFiled(ScrollToSpecificFiled filed){
+    public void onScrollToSpecificFiled(ScrollToSpecificFiled event){
 
-        // A null type throws on the switch. An unmatched type leaves textId at the view set by an
+        // A null type throws on the switch. An unmatched type leaves scrollTarget at the view set by an
         // earlier event.
-        String msg=filed.getType();
-        switch (msg)
+        switch (event.getType())
         {
 
             case "water":
-                textId= binding.passLayout.waterRadio;
+                scrollTarget= binding.passLayout.waterRadio;
                 break;
             case "mental":
-                textId= binding.passLayout.physRadio;
+                scrollTarget= binding.passLayout.physRadio;
                 break;
             case "weight":
-                textId= binding.passLayout.weight;
+                scrollTarget= binding.passLayout.weight;
                 break;
             case "sleep":
-                textId= binding.passLayout.sleepRadio;
+                scrollTarget= binding.passLayout.sleepRadio;
                 break;
             case "sport":
-                textId= binding.passLayout.sportRadio;
+                scrollTarget= binding.passLayout.sportRadio;
                 break;
             case "waste":
-                textId= binding.passLayout.wasteHeader;
+                scrollTarget= binding.passLayout.wasteHeader;
                 break;
             case "foodType":
-                textId= binding.passLayout.mealsRadio;
+                scrollTarget= binding.passLayout.mealsRadio;
                 break;
             case "foodQuantity":
-                textId= binding.passLayout.meals2Radio;
+                scrollTarget= binding.passLayout.meals2Radio;
                 break;
             case "active":
-                textId= binding.passLayout.activeRadio;
+                scrollTarget= binding.passLayout.activeRadio;
                 break;
 
 
         }
 
         // post defers the scroll until after layout, so getBottom reflects the laid-out position.
-        // Until a matching type arrives, textId is null and no scroll happens.
+        // Until a matching type arrives, scrollTarget is null and no scroll happens.
         binding.fillUserDetails.post(() -> {
-            if (textId !=null)
-                binding.fillUserDetails.scrollTo(0, textId.getBottom());
+            if (scrollTarget !=null)
+                binding.fillUserDetails.scrollTo(0, scrollTarget.getBottom());
         });
     }
     private void showWasteAlert(){
@@ -258,7 +256,7 @@ public class EvaluationDetailsFragment extends Fragment {
 
         if (checkActiveTimeRadioButton == null) {
             // The scroll events are delivered at once on the main thread, and each queues a scroll
-            // that reads the shared textId field when it runs. So every queued scroll goes to the
+            // that reads the shared scrollTarget field when it runs. So every queued scroll goes to the
             // last unanswered group in this order: active, sleep, food type, food quantity, water,
             // sport, mental.
             model.shakeActivetText.set(true);

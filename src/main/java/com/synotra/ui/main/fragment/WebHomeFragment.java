@@ -39,10 +39,10 @@ import java.util.Locale;
  * MainActivity.mainProgramResponse; type 3 and any other type keep the no-connection text.
  */
 public class WebHomeFragment extends Fragment {
-    private static final String ARG_PARAM1 = "title";
-    private static final String ARG_PARAM2 = "type";
-    private String mParam1;
-    private int mParam2;
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_TYPE = "type";
+    private String mTitle;
+    private int mType;
     private int water_glasses = 0;
     private String htmlContent = "";
     LinearLayout backAndForward;
@@ -64,11 +64,11 @@ public class WebHomeFragment extends Fragment {
      * water, 2 sleeping, 3, 4 sports plan notes, 5 psychological. Any other number only gets the
      * default green toolbar and the no-connection text.
      */
-    public static WebHomeFragment newInstance(String param1, int param2) {
+    public static WebHomeFragment newInstance(String title, int type) {
         WebHomeFragment fragment = new WebHomeFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putInt(ARG_PARAM2, param2);
+        args.putString(ARG_TITLE, title);
+        args.putInt(ARG_TYPE, type);
         fragment.setArguments(args);
         return fragment;
     }
@@ -98,7 +98,7 @@ public class WebHomeFragment extends Fragment {
                 if (drunkWaterResponse.getResult() != null && (drunkWaterResponse.getResult().size() > 0)) {
                     boolean drawnWithout = WebHomeFragment.drunkWaterResponse == null;
                     WebHomeFragment.drunkWaterResponse = drunkWaterResponse;
-                    if (drawnWithout && mParam2 == 1) {
+                    if (drawnWithout && mType == 1) {
                         requireFragmentManager().beginTransaction().detach(this).commit();
                         requireFragmentManager().beginTransaction().attach(this).commit();
                     }
@@ -111,13 +111,13 @@ public class WebHomeFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // With no arguments, mParam1 stays null and mParam2 stays 0. Type 0 matches no switch
+        // With no arguments, mTitle stays null and mType stays 0. Type 0 matches no switch
         // case, and the toolbar title is set to null.
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getInt(ARG_PARAM2);
+            mTitle = getArguments().getString(ARG_TITLE);
+            mType = getArguments().getInt(ARG_TYPE);
         }
-        Log.d("mParam1 > ", mParam1 + "> " + mParam2);
+        Log.d("title > ", mTitle + "> " + mType);
     }
 
 
@@ -144,10 +144,10 @@ public class WebHomeFragment extends Fragment {
         observeViewModel(MainActivity.mViewModel);
 
 
-        binding.screenTitle.setText(mParam1);
+        binding.screenTitle.setText(mTitle);
         // Green is the default colour. Each case below overrides it, and case 5 sets the same
         // green again.
-        int toobarColor = getResources().getColor(R.color.main_dark_green);
+        int toolbarColor = getResources().getColor(R.color.main_dark_green);
         // The back and forward buttons only act on this WebView's own history. On the generated
         // page alone there is nothing to go back to.
         binding.back1.setOnClickListener(view1 -> {
@@ -163,9 +163,9 @@ public class WebHomeFragment extends Fragment {
 
         // Each case sets its toolbar colour and its status bar colour from the same colour
         // resource, so the two always match.
-        switch (mParam2) {
+        switch (mType) {
             case 1://Water
-                toobarColor = getResources().getColor(R.color.main_dark_blue);
+                toolbarColor = getResources().getColor(R.color.main_dark_blue);
 
                 // Window.setStatusBarColor exists only from Lollipop (API 21). On older devices
                 // only the toolbar changes colour.
@@ -847,7 +847,7 @@ public class WebHomeFragment extends Fragment {
                 }
                 break;
             case 2://Sleeping
-                toobarColor = getResources().getColor(R.color.main_dark_orange);
+                toolbarColor = getResources().getColor(R.color.main_dark_orange);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     Window window = requireActivity().getWindow();
                     window.setStatusBarColor(requireActivity().getResources().getColor(R.color.main_dark_orange));
@@ -866,7 +866,7 @@ public class WebHomeFragment extends Fragment {
                 break;
             // Type 3 only changes colours. Its content stays the no-connection string.
             case 3:
-                toobarColor = getResources().getColor(R.color.main_light_green);
+                toolbarColor = getResources().getColor(R.color.main_light_green);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     Window window = requireActivity().getWindow();
                     window.setStatusBarColor(requireActivity().getResources().getColor(R.color.main_light_green));
@@ -874,7 +874,7 @@ public class WebHomeFragment extends Fragment {
 
                 break;
             case 4://Sports plan notes
-                toobarColor = getResources().getColor(R.color.main_dark_pink);
+                toolbarColor = getResources().getColor(R.color.main_dark_pink);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     Window window = requireActivity().getWindow();
                     window.setStatusBarColor(requireActivity().getResources().getColor(R.color.main_dark_pink));
@@ -891,7 +891,7 @@ public class WebHomeFragment extends Fragment {
 
                 break;
             case 5://Psychological
-                toobarColor = getResources().getColor(R.color.main_dark_green);
+                toolbarColor = getResources().getColor(R.color.main_dark_green);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     Window window = requireActivity().getWindow();
                     window.setStatusBarColor(requireActivity().getResources().getColor(R.color.main_dark_green));
@@ -908,7 +908,7 @@ public class WebHomeFragment extends Fragment {
 
         }
         // The colour is applied once after the switch, so each case only has to pick it.
-        binding.toolbar.setBackgroundColor(toobarColor);
+        binding.toolbar.setBackgroundColor(toolbarColor);
         String newData = "<html><head><meta http-equiv=\"content-type\" content=\"text/html; charset=utf-8\" /><style type=\"text/css\">@font-face {font-family: MyFont;src: url(\"fonts/helveticaneueltarabicroman1.ttf\")}body {font-family: MyFont;}</style></head><body dir=rtl ><p  style=\"font-family: MyFont;\">" + htmlContent + "</p> </body></html>";
 
 
