@@ -35,8 +35,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ViewHold
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ListitemBlogLayoutBinding listitemBlogLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.listitem_blog_layout, parent, false);
-        ViewHolder viewHolder = new ViewHolder(listitemBlogLayoutBinding);
-        return viewHolder;
+        return new ViewHolder(listitemBlogLayoutBinding);
     }
 
     @Override
@@ -65,9 +64,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ViewHold
         ListitemBlogLayoutBinding binding;
 
 
-        public ViewHolder(ListitemBlogLayoutBinding listitemBingBinding) {
-            super(listitemBingBinding.getRoot());
-            this.binding = listitemBingBinding;
+        public ViewHolder(ListitemBlogLayoutBinding listitemBlogLayoutBinding) {
+            super(listitemBlogLayoutBinding.getRoot());
+            this.binding = listitemBlogLayoutBinding;
         }
     }
 }

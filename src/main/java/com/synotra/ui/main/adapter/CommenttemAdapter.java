@@ -33,8 +33,7 @@ public class CommenttemAdapter extends RecyclerView.Adapter<CommenttemAdapter.Vi
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         CommentItemBinding commentItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.comment_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(commentItemBinding);
-        return viewHolder;
+        return new ViewHolder(commentItemBinding);
     }
 
     @Override
@@ -60,9 +59,9 @@ public class CommenttemAdapter extends RecyclerView.Adapter<CommenttemAdapter.Vi
         CommentItemBinding binding;
 
 
-        public ViewHolder(CommentItemBinding evaluationItemLayoutBinding) {
-            super(evaluationItemLayoutBinding.getRoot());
-            this.binding = evaluationItemLayoutBinding;
+        public ViewHolder(CommentItemBinding commentItemBinding) {
+            super(commentItemBinding.getRoot());
+            this.binding = commentItemBinding;
         }
     }
 }

@@ -38,8 +38,7 @@ public class EvaluationtemAdapter extends RecyclerView.Adapter<EvaluationtemAdap
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         EvaluationItemLayoutBinding evaluationItemLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.evaluation_item_layout, parent, false);
-        ViewHolder viewHolder = new ViewHolder(evaluationItemLayoutBinding);
-        return viewHolder;
+        return new ViewHolder(evaluationItemLayoutBinding);
     }
 
     @Override

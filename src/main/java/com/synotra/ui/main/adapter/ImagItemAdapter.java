@@ -33,8 +33,7 @@ public class ImagItemAdapter extends RecyclerView.Adapter<ImagItemAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ImageBinding imageBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.image, parent, false);
-        ViewHolder viewHolder = new ViewHolder(imageBinding);
-        return viewHolder;
+        return new ViewHolder(imageBinding);
     }
 
     @Override

@@ -37,9 +37,8 @@ public class MealItemAdapter extends RecyclerView.Adapter<MealItemAdapter.ViewHo
 
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        MealItemBinding imageBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.meal_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(imageBinding);
-        return viewHolder;
+        MealItemBinding mealItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.meal_item, parent, false);
+        return new ViewHolder(mealItemBinding);
     }
 
     @Override
@@ -86,9 +85,9 @@ public class MealItemAdapter extends RecyclerView.Adapter<MealItemAdapter.ViewHo
         MealItemBinding binding;
 
 
-        public ViewHolder(MealItemBinding imageBinding) {
-            super(imageBinding.getRoot());
-            this.binding = imageBinding;
+        public ViewHolder(MealItemBinding mealItemBinding) {
+            super(mealItemBinding.getRoot());
+            this.binding = mealItemBinding;
         }
     }
 }
