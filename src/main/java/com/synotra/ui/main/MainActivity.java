@@ -150,7 +150,7 @@ public class MainActivity extends BasePaymentActivity implements
 
 
         mOnNavigationItemSelectedListener = item -> {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Resets the status bar colour on every tab selection.
                 getWindow().setStatusBarColor(getResources().getColor(R.color.transparent));
             }
@@ -230,8 +230,8 @@ public class MainActivity extends BasePaymentActivity implements
     private Observer<Integer> setFragmentMainUI() {
         // Statuses 1, 4 and 5 reload the main program and show the dashboard. 2, 3 and any other
         // value show the package screen, in place of the page shown before, under the home tab.
-        return integer -> {
-            userStatusValue = integer;
+        return status -> {
+            userStatusValue = status;
             fm.beginTransaction().hide(active).commit();
             binding.navigation.getMenu().findItem(R.id.home_shecdule).setChecked(true);
             switch(userStatusValue)
@@ -285,7 +285,7 @@ public class MainActivity extends BasePaymentActivity implements
         return messageStatus -> {
             // Null statuses and empty messages are ignored.
             if (messageStatus != null && messageStatus.message.length() > 0) {
-                TSnackbar snackbar = TSnackbar.make(findViewById(android.R.id.content), messageStatus.message, -1);
+                TSnackbar snackbar = TSnackbar.make(findViewById(android.R.id.content), messageStatus.message, TSnackbar.LENGTH_SHORT);
                 snackbar.setActionTextColor(Color.WHITE);
                 View snackbarView = snackbar.getView();
                 if (!messageStatus.status) {
@@ -342,8 +342,7 @@ public class MainActivity extends BasePaymentActivity implements
 
         if (bottomNavigationMenuView.getChildAt(1) == null) return;
 
-        final View v = bottomNavigationMenuView.getChildAt(1);
-        BottomNavigationItemView itemView = (BottomNavigationItemView) v;
+        BottomNavigationItemView itemView = (BottomNavigationItemView) bottomNavigationMenuView.getChildAt(1);
         notificationBadge = LayoutInflater.from(this)
                 .inflate(R.layout.view_notification_badge, bottomNavigationMenuView, false);
         itemView.addView(notificationBadge);

@@ -27,7 +27,7 @@ public class MealHomeFragment extends Fragment {
     private static final String ARG_PARAM1 = "title";
     private static final String ARG_PARAM2 = "type";
     FragmentMealsHomeBinding binding;
-    MealsGroupAdapter mealsAdaptr;
+    MealsGroupAdapter mealsAdapter;
     private OnFragmentInteractionListener mListener;
     private String mParam1;
     private int mParam2;
@@ -39,7 +39,6 @@ public class MealHomeFragment extends Fragment {
 
     public static MealHomeFragment newInstance() {
         MealHomeFragment fragment = new MealHomeFragment();
-        Bundle args = new Bundle();
         return fragment;
     }
 
@@ -49,13 +48,13 @@ public class MealHomeFragment extends Fragment {
      * substring(1, 6), which is Lunch. JSON escapes are not undone, and a one-character non-string
      * like 5 makes substring throw, so the fallback is returned.
      */
-    public static String getStringFromStringJsonFile(String key, String en) {
+    public static String getStringFromStringJsonFile(String key, String fallback) {
         try {
             String value = MainActivity.appStrings.getAsJsonObject("result").getAsJsonObject(key).get("ar").toString();
             // strip the surrounding quotes of the JSON string
             return (value.substring(1, value.length() - 1));
         } catch (Exception mExc) {
-            return en;
+            return fallback;
         }
     }
 
@@ -79,8 +78,8 @@ public class MealHomeFragment extends Fragment {
         // The list is built only when the first result has meal types, otherwise no adapter is
         // set. getMealTypes itself must be non-null.
         if (MainActivity.mainProgramResponse != null && MainActivity.mainProgramResponse.getResult() != null && !MainActivity.mainProgramResponse.getResult().isEmpty() && MainActivity.mainProgramResponse.getResult().get(0) != null && !MainActivity.mainProgramResponse.getResult().get(0).getMealTypes().isEmpty()) {
-            mealsAdaptr = new MealsGroupAdapter(generateMealsWithSnackList(), getActivity());
-            binding.allMeals.setAdapter(mealsAdaptr);
+            mealsAdapter = new MealsGroupAdapter(generateMealsWithSnackList(), getActivity());
+            binding.allMeals.setAdapter(mealsAdapter);
         }
         binding.back.setOnClickListener(v -> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

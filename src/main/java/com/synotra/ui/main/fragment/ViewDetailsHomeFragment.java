@@ -80,7 +80,7 @@ public class ViewDetailsHomeFragment extends Fragment {
         MainActivity.mViewModel.getBodyDetails();
         MainActivity.mViewModel.bodyDetailsResponse.observe(getViewLifecycleOwner(), getBodyDetails());
 
-        mRegisterViewModel.homeCalcUpdatePrefs.observe(getViewLifecycleOwner(), setUserPrfresenceUpdate());
+        mRegisterViewModel.homeCalcUpdatePrefs.observe(getViewLifecycleOwner(), setUserPrefsUpdate());
         mRegisterViewModel.homeCalcUpdateProfile.observe(getViewLifecycleOwner(), setUserProfileUpdate());
 
 
@@ -198,18 +198,18 @@ public class ViewDetailsHomeFragment extends Fragment {
         return updated -> {
             if (updated){
                 isDoneUpdateProfile = true;
-                if (isDoneUpdatePrefs && true){
+                if (isDoneUpdatePrefs){
                     MainActivity.mViewModel.getBodyDetails();
                 }
             }
         };
     }
 
-    private Observer<Boolean> setUserPrfresenceUpdate() {
+    private Observer<Boolean> setUserPrefsUpdate() {
         return updated -> {
             if (updated){
                 isDoneUpdatePrefs = true;
-                if (true && isDoneUpdateProfile){
+                if (isDoneUpdateProfile){
                     MainActivity.mViewModel.getBodyDetails();
                 }
             }

@@ -145,8 +145,8 @@ public class EvaluationViewModel extends BaseObservable {
      * The key chooses which form field the watcher fills. Unknown keys are ignored. The fields
      * start as "", so a field never typed into fails validation.
      */
-    public TextWatcher onTextWatcher(String item){
-        TextWatcher textWatcher = new TextWatcher() {
+    public TextWatcher onTextWatcher(String key){
+        return new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -154,7 +154,7 @@ public class EvaluationViewModel extends BaseObservable {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                switch (item){
+                switch (key){
                     case "weight":
                         weight = String.valueOf(s);
                         break;
@@ -172,7 +172,6 @@ public class EvaluationViewModel extends BaseObservable {
 
             }
         };
-        return textWatcher;
     }
     public void onSendEvaluationClicked(){
 

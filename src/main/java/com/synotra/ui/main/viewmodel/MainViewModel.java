@@ -83,9 +83,9 @@ public class MainViewModel extends ViewModel {
     private UserRepository userRepo;
     private Context mContext;
     SharedPreferences mPrefs;
-    private DataRequestCallback mLoginRequestCallback;
+    private DataRequestCallback mMainRequestCallback;
     private DataRequestCallback mBlogsRequestCallback, mUserRequestCallback,
-            mUserAboutUseRequestCallback, mMostFreqRequestCallback,
+            mAboutRequestCallback, mMostFreqRequestCallback,
             mSendContactRequestCallback, mSSubscriptionRequestCallback, mEvaluationRequestCallback,
             mBodyRequestCallback, mStringsRequestCallback;
     public DataRequestCallback mCurrentSupscriptionRequestCallback;
@@ -100,10 +100,10 @@ public class MainViewModel extends ViewModel {
         userRepo = userRepository;
         mContext = context;
         mPrefs = sharedPreferences;
-        mLoginRequestCallback = getLoginRequestCallback();
+        mMainRequestCallback = getMainRequestCallback();
         mBlogsRequestCallback = getBlogsRequestCallback();
         mUserRequestCallback = getUserRequestCallback();
-        mUserAboutUseRequestCallback = getAboutRequestCallback();
+        mAboutRequestCallback = getAboutRequestCallback();
         mMostFreqRequestCallback = getMostFreqRequestCallback();
         mSendContactRequestCallback = getSendContactRequestCallback();
         mSSubscriptionRequestCallback = getSSubscriptionRequestCallback();
@@ -121,7 +121,7 @@ public class MainViewModel extends ViewModel {
         // actually sent.
         if (!mPrefs.getString("CURRENT_USER_ID", "").isEmpty()) {
             showLoading.set(true);
-            userRepo.getMainInfo(mLoginRequestCallback, liveData, mPrefs.getString("CURRENT_USER_ID", ""));
+            userRepo.getMainInfo(mMainRequestCallback, liveData, mPrefs.getString("CURRENT_USER_ID", ""));
         }
     }
 
@@ -141,12 +141,12 @@ public class MainViewModel extends ViewModel {
      * Sends nothing unless a user id is stored and the main program holds at least one result. The
      * diet id always comes from the first result.
      */
-    public void waterPerDay(int i) {
+    public void waterPerDay(int glasses) {
         if (liveData != null) {
             if (!mPrefs.getString("CURRENT_USER_ID", "").isEmpty() && liveData.getValue() != null
                     && liveData.getValue().getResult() != null && liveData.getValue().getResult().size() != 0) {
                 // The repository reloads the drunk-water figure once the count is saved.
-                userRepo.getWaterGlassPerDay(mDrunkWaterRequestCallback, liveDataWater, liveData.getValue().getResult().get(0).getDietID(), i);
+                userRepo.getWaterGlassPerDay(mDrunkWaterRequestCallback, liveDataWater, liveData.getValue().getResult().get(0).getDietID(), glasses);
             }
         }
     }
@@ -284,7 +284,7 @@ public class MainViewModel extends ViewModel {
 
     public void getAboutCompany() {
         showLoading.set(true);
-        userRepo.getAboutInfo(mUserAboutUseRequestCallback, liveDataAbout);
+        userRepo.getAboutInfo(mAboutRequestCallback, liveDataAbout);
 
     }
 
@@ -329,7 +329,7 @@ public class MainViewModel extends ViewModel {
      * Callback for the main program request. onLoading does nothing, so the flag raised by
      * makeMainRequest stays on until a final outcome clears it.
      */
-    private DataRequestCallback getLoginRequestCallback() {
+    private DataRequestCallback getMainRequestCallback() {
         return new DataRequestCallback() {
             @Override
             public void onSuccess() {
@@ -417,7 +417,7 @@ public class MainViewModel extends ViewModel {
     }
 
     /**
-     * Callback for the user profile, also passed by waterPerDay. onSuccess expects liveDataUser to
+     * Callback for the user profile. onSuccess expects liveDataUser to
      * hold a response with at least one result, because it reads index 0 without checking.
      */
     private DataRequestCallback getUserRequestCallback() {
@@ -861,13 +861,13 @@ public class MainViewModel extends ViewModel {
         userRepo.getAllEvaluations(mEvaluationRequestCallback, evaluationsData, mPrefs.getString("CURRENT_USER_ID", ""));
     }
 
-    public void getEvaluationDetails(String iD) {
+    public void getEvaluationDetails(String evaluationId) {
         showLoading.set(true);
         // Details are requested 500 ms after the loading flag is raised. The result is written to
         // showEvaluationDetails.
         new Handler().postDelayed(() -> {
                     userRepo.getEvaluationDetails(mEvaluationRequestCallback, showEvaluationDetails,
-                            mPrefs.getString("CURRENT_USER_ID", ""), iD);
+                            mPrefs.getString("CURRENT_USER_ID", ""), evaluationId);
 
                 }
                 , 500);
