@@ -58,7 +58,7 @@ public class UploadImageForPaymentActivity extends AppCompatActivity implements 
     Bitmap finalUploadImage = null;
     static final int REQUEST_IMAGE_CAPTURE = 1;
     static final int REQUEST_GET_SINGLE_FILE = 2;
-    String imageAbsolutePathe;
+    String imageAbsolutePath;
     PlansResponse.Plan lastSelectPlan;
     File photoFile;
     Uri imageUri;
@@ -216,10 +216,10 @@ public class UploadImageForPaymentActivity extends AppCompatActivity implements 
 
         // Only the first chosen image is used.
         ChosenImage image = images.get(0);
-        imageAbsolutePathe = image.getOriginalPath();
+        imageAbsolutePath = image.getOriginalPath();
 
         Log.d("uri ", "" + imageUri);
-        Log.d("uri path ", imageAbsolutePathe);
+        Log.d("uri path ", imageAbsolutePath);
         Log.d("image_height ", "" + image.getHeight());
 
         binding.uploadedImage.setVisibility(View.VISIBLE);
@@ -233,7 +233,7 @@ public class UploadImageForPaymentActivity extends AppCompatActivity implements 
         } catch (Exception ignored) {
         }
         // The upload uses the original file, not the thumbnail shown in the preview.
-        photoFile = new File(imageAbsolutePathe);
+        photoFile = new File(imageAbsolutePath);
     }
 
     @Override
@@ -334,7 +334,7 @@ public class UploadImageForPaymentActivity extends AppCompatActivity implements 
             public void onChanged(@Nullable MessageStatus status) {
                 if (status != null && status.message.length() > 0) {
                     TSnackbar snackbar = TSnackbar
-                            .make(findViewById(android.R.id.content), status.message, -1);
+                            .make(findViewById(android.R.id.content), status.message, TSnackbar.LENGTH_SHORT);
                     snackbar.setActionTextColor(Color.WHITE);
                     View snackbarView = snackbar.getView();
                     if (!status.status)

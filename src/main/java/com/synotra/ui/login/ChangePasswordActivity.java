@@ -60,7 +60,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         mViewModel.hideKeyboard.observe(this,hideKeyBoard());
         mViewModel.shakePassword.observe(this,shakePasswordView());
         mViewModel.ShowSnackBar.observe(this,ShowSnackBar());
-        mViewModel.routeHomenActivity.observe(this,goHomeActivity());
+        mViewModel.routeHomeActivity.observe(this,goHomeActivity());
         mViewModel.routeRegisterActivity.observe(this,goRegisterActivity());
     }
 
@@ -120,7 +120,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
 
         return messageStatus -> {
             if (messageStatus != null && messageStatus.message.length() > 0){
-                TSnackbar snackbar = TSnackbar.make(findViewById(android.R.id.content), messageStatus.message ,-1);
+                TSnackbar snackbar = TSnackbar.make(findViewById(android.R.id.content), messageStatus.message, TSnackbar.LENGTH_SHORT);
                 snackbar.setActionTextColor(Color.WHITE);
                 View snackbarView = snackbar.getView();
                 // A failure shows pink and leaves the screen open. A success shows green, and one
@@ -134,7 +134,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                         mViewModel.finishActivity.postValue(true);
                     },1000);
                 }
-                TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
+                TextView textView = snackbarView.findViewById(R.id.snackbar_text);
                 textView.setTextColor(Color.WHITE);
                 // The font is loaded from assets on every message; createFromAsset throws if the
                 // file is not under assets/fonts.

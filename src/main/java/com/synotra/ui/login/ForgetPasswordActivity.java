@@ -88,7 +88,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
 
         return messageStatus -> {
             if (messageStatus != null && messageStatus.message.length() > 0){
-                TSnackbar snackbar = TSnackbar.make(findViewById(android.R.id.content), messageStatus.message ,-1);
+                TSnackbar snackbar = TSnackbar.make(findViewById(android.R.id.content), messageStatus.message, TSnackbar.LENGTH_SHORT);
                 snackbar.setActionTextColor(Color.WHITE);
                 View snackbarView = snackbar.getView();
                 // On success the screen closes one second after the green message, through
@@ -101,7 +101,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
                         mViewModel.finishActivity.postValue(true);
                     },1000);
                 }
-                TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
+                TextView textView = snackbarView.findViewById(R.id.snackbar_text);
                 textView.setTextColor(Color.WHITE);
                 textView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/neo_sans_arabic.ttf"));
                 snackbar.show();

@@ -61,7 +61,7 @@ public class LoginActivity extends AppCompatActivity {
         mViewModel.shakeEmail.observe(this,shakeEmailView());
         mViewModel.shakePassword.observe(this,shakePasswordView());
         mViewModel.ShowSnackBar.observe(this,ShowSnackBar());
-        mViewModel.routeHomenActivity.observe(this,goHomeActivity());
+        mViewModel.routeHomeActivity.observe(this,goHomeActivity());
         mViewModel.routeRegisterActivity.observe(this,goRegisterActivity());
         mViewModel.routeChangePasswordActivity.observe(this,goChangeActivity());
     }
@@ -158,7 +158,7 @@ public class LoginActivity extends AppCompatActivity {
 
         return messageStatus -> {
             if (messageStatus != null && messageStatus.message.length() > 0){
-                TSnackbar snackbar = TSnackbar.make(findViewById(android.R.id.content), messageStatus.message ,-1);
+                TSnackbar snackbar = TSnackbar.make(findViewById(android.R.id.content), messageStatus.message, TSnackbar.LENGTH_SHORT);
                 snackbar.setActionTextColor(Color.WHITE);
                 View snackbarView = snackbar.getView();
                 // Unlike the other login screens, a success message here does not close the
@@ -168,7 +168,7 @@ public class LoginActivity extends AppCompatActivity {
                 }else {
                     snackbarView.setBackgroundColor(getResources().getColor(R.color.main_dark_green));
                 }
-                TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
+                TextView textView = snackbarView.findViewById(R.id.snackbar_text);
                 textView.setTextColor(Color.WHITE);
                 textView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/neo_sans_arabic.ttf"));
                 snackbar.show();
@@ -181,8 +181,8 @@ public class LoginActivity extends AppCompatActivity {
      * reset stops it reopening when the observer re-attaches.
      */
     private Observer<Boolean> showForgetActivity() {
-        return o -> {
-            if (o){
+        return show -> {
+            if (show){
               startActivity(new Intent(this,ForgetPasswordActivity.class));
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 mViewModel.onForgetPassword.postValue(false);

@@ -27,11 +27,11 @@ public class PlansAdapter extends RecyclerView.Adapter<PlansAdapter.ViewHolder> 
     private ArrayList<PlansResponse.Plan> items;
     private final Context context;
     /**
-     * -1 means nothing is selected yet; lastelectedHolder is set together with it on the first
+     * -1 means nothing is selected yet; lastSelectedHolder is set together with it on the first
      * tap.
      */
-    public int lastelectedPostion = -1;
-    public ViewHolder lastelectedHolder = null;
+    public int lastSelectedPosition = -1;
+    public ViewHolder lastSelectedHolder = null;
 
     public PlansAdapter(ArrayList<PlansResponse.Plan> plans, Context context) {
         this.items = plans;
@@ -52,22 +52,22 @@ public class PlansAdapter extends RecyclerView.Adapter<PlansAdapter.ViewHolder> 
         // A new PaymentViewModel is built on every bind; the selected position is marked again
         // and its holder is the one to clear later.
         PaymentViewModel viewModel = new PaymentViewModel(items.get(position));
-        if (position == lastelectedPostion) {
+        if (position == lastSelectedPosition) {
             viewModel.setSelected(true);
-            lastelectedHolder = holder;
+            lastSelectedHolder = holder;
         }
         holder.binding.setModel(viewModel);
 
         holder.binding.plainRoot.setOnClickListener(v -> {
             // Tapping the plan that is already selected does nothing. A different plan is marked
             // selected and the previous holder's model is cleared.
-            if (position != lastelectedPostion){
+            if (position != lastSelectedPosition){
                 viewModel.setSelected(true);
-                if (lastelectedPostion != -1){
-                    lastelectedHolder.binding.getModel().setSelected(false);
+                if (lastSelectedPosition != -1){
+                    lastSelectedHolder.binding.getModel().setSelected(false);
                 }
-                lastelectedHolder = holder;
-                lastelectedPostion = position;
+                lastSelectedHolder = holder;
+                lastSelectedPosition = position;
                 EventBus.getDefault().post(new ChoosePackageUser(items.get(position)));
             }
         });

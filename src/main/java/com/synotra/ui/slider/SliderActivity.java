@@ -100,12 +100,11 @@ public class SliderActivity extends AppCompatActivity implements View.OnClickLis
      * kept.
      */
     private Observer<ArrayList<SliderResponse.SliderResult>> setMainData() {
-        return sponsorResults -> {
-            ArrayList<SliderResponse.SliderResult> sponserResult = sponsorResults;
+        return slides -> {
             Log.d("MainProgramResponse > ",  "MainProgramResponse ");
-            if(sponserResult!=null){
-                if(sponserResult!=null){
-                    viewPagerAdapter = new ViewPagerAdapter(this,sponserResult);
+            if(slides!=null){
+                if(slides!=null){
+                    viewPagerAdapter = new ViewPagerAdapter(this,slides);
                     // view pager
                     binding.viewpager1.setAdapter(viewPagerAdapter);
                     // This call comes after setAdapter so that the indicator can read the page
@@ -115,7 +114,7 @@ public class SliderActivity extends AppCompatActivity implements View.OnClickLis
                     // The radius is given in dp and converted to pixels, e.g. 5 dp × density 2.0 =
                     // 10 px.
                     circlePageIndicator.setRadius(5 * density);
-                    NUM_PAGES = sponserResult.size();
+                    NUM_PAGES = slides.size();
 
                     final Handler handler = new Handler();
 

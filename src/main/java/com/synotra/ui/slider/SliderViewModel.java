@@ -23,7 +23,7 @@ public class SliderViewModel extends ViewModel {
 
     public Context mContext;
     public UserRepository userRepo;
-    public MutableLiveData<SliderResponse>  liveDataPlans = new MutableLiveData<>();
+    public MutableLiveData<SliderResponse>  liveDataSlider = new MutableLiveData<>();
     public MutableLiveData<ArrayList<SliderResponse.SliderResult>>  sliderResult = new MutableLiveData<ArrayList<SliderResponse.SliderResult>>();
 
     public DataRequestCallback mSliderRequestCallback;
@@ -38,9 +38,9 @@ public class SliderViewModel extends ViewModel {
     }
 
     public  void getSlider() {
-        // onSuccess reads the response from liveDataPlans, so that value must be set before the
+        // onSuccess reads the response from liveDataSlider, so that value must be set before the
         // success callback fires.
-        userRepo.getSlider(mSliderRequestCallback,  liveDataPlans);
+        userRepo.getSlider(mSliderRequestCallback,  liveDataSlider);
     }
 
     private DataRequestCallback getSliderCallback(){
@@ -50,11 +50,11 @@ public class SliderViewModel extends ViewModel {
 
                 // sliderResult is updated only when both the response and its result list are
                 // non-null. Otherwise observers keep the previous list.
-                if(liveDataPlans.getValue()!=null){
-                    if(liveDataPlans.getValue().getResult()!=null){
+                if(liveDataSlider.getValue()!=null){
+                    if(liveDataSlider.getValue().getResult()!=null){
                         // setValue works only on the main thread, so onSuccess must be invoked
                         // there.
-                        sliderResult.setValue(liveDataPlans.getValue().getResult());
+                        sliderResult.setValue(liveDataSlider.getValue().getResult());
 
                     }
                 }

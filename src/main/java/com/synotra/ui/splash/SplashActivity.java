@@ -57,7 +57,7 @@ public class SplashActivity extends AppCompatActivity {
             String id = getString(R.string.default_notification_channel_id);
             String name = getString(R.string.default_notification_channel_name);
             NotificationChannel notificationChannel = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_LOW);
-            NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(notificationChannel);
         }
 
@@ -73,7 +73,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void observeViewModel(SplashViewModel viewModel) {
         viewModel.routeUserRegistrationActivity.observe(this, goUserRegistrationActivity());
-        viewModel.routeHomenActivity.observe(this, goHomeActivity());
+        viewModel.routeHomeActivity.observe(this, goHomeActivity());
         viewModel.routeIntroActivity.observe(this, goIntroActivity());
     }
     /**

@@ -25,7 +25,7 @@ public class SplashViewModel extends   ViewModel  {
 
     public MutableLiveData<Boolean> finishActivity = new MutableLiveData<>();
     public MutableLiveData<Boolean> routeUserRegistrationActivity = new MutableLiveData<>();
-    public MutableLiveData<Boolean> routeHomenActivity = new MutableLiveData<>();
+    public MutableLiveData<Boolean> routeHomeActivity = new MutableLiveData<>();
     public MutableLiveData<Boolean> routeIntroActivity = new MutableLiveData<>();
 
     public MutableLiveData<LoginResponse> liveDataLogin = new MutableLiveData<>();
@@ -78,7 +78,7 @@ public class SplashViewModel extends   ViewModel  {
                 // routing home. apply() writes in the background.
                 String json = gson.toJson(liveDataLogin.getValue(), LoginResponse.class);
                 mPrefs.edit().putString("CURRENT_USER_OBJECT",json).apply();
-                routeHomenActivity.postValue(true);
+                routeHomeActivity.postValue(true);
 
 
             }
@@ -90,7 +90,7 @@ public class SplashViewModel extends   ViewModel  {
                     Log.d("errorMessage ", "404");
 
                 }
-                routeHomenActivity.postValue(true);
+                routeHomeActivity.postValue(true);
             }
 
             @Override
@@ -124,7 +124,7 @@ public class SplashViewModel extends   ViewModel  {
                     }
 
                 }else {
-                    routeHomenActivity.postValue(true);
+                    routeHomeActivity.postValue(true);
 
                 }
 

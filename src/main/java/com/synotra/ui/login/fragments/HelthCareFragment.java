@@ -45,7 +45,7 @@ public class HelthCareFragment extends Fragment {
      */
     boolean isUpdate = false;
     PersonalInfoViewModel model;
-    View textId;
+    View scrollTarget;
     public static HelthCareFragment newInstance(boolean isUpdate ) {
         HelthCareFragment fragment = new HelthCareFragment();
         Bundle args = new Bundle();
@@ -133,44 +133,44 @@ public class HelthCareFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScrollToSpecificFiled(ScrollToSpecificFiled event) {
         Log.d("event.getType()", event.getType());
-        // An unknown type leaves textId unchanged, so the scroll goes to the previous target.
+        // An unknown type leaves scrollTarget unchanged, so the scroll goes to the previous target.
         switch (event.getType()) {
             case "weight":
-                textId = binding.weight;
+                scrollTarget = binding.weight;
                 break;
             case "hight":
-                textId = binding.height;
+                scrollTarget = binding.height;
                 break;
             case "waste":
-                textId = binding.wasteHeader;
+                scrollTarget = binding.wasteHeader;
                 break;
             case "food":
-                textId = binding.foodLayout;
+                scrollTarget = binding.foodLayout;
                 Log.d("foodfoodfood", "true");
                 break;
             case "sport":
-                textId = binding.sportLayout;
+                scrollTarget = binding.sportLayout;
                 break;
             case "water":
-                textId = binding.waterRadio;
+                scrollTarget = binding.waterRadio;
                 break;
             case "sleep":
-                textId = binding.sleepRadio;
+                scrollTarget = binding.sleepRadio;
                 break;
             case "meals":
-                textId = binding.mealsRadio;
+                scrollTarget = binding.mealsRadio;
                 break;
             case "active":
-                textId = binding.activeRadio;
+                scrollTarget = binding.activeRadio;
                 break;
             case "intrest":
-                textId = binding.aimsRadio;
+                scrollTarget = binding.aimsRadio;
                 break;
         }
-        // Deferred with post, so textId is read when the runnable runs, not when it is queued.
+        // Deferred with post, so scrollTarget is read when the runnable runs, not when it is queued.
         binding.prefsScrollView.post(() -> {
-            if (textId != null) {
-                binding.prefsScrollView.scrollTo(0, textId.getBottom());
+            if (scrollTarget != null) {
+                binding.prefsScrollView.scrollTo(0, scrollTarget.getBottom());
             }
         });
 
@@ -184,17 +184,16 @@ public class HelthCareFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSendUpdateUserPrefsActionNow(SendUpdateUserPrefsActionNow event) {
         Log.d("SendUpdateUserPrefsActionNow > ", "true");
-        RadioButton water, weight, activity, sleep, interest;
+        RadioButton water, meals, activity, sleep, interest;
         // With nothing checked, the group's ID is -1. The lookup then finds no view, and a null
         // result means unanswered.
-        water = (RadioButton) getActivity().findViewById(binding.waterRadio.getCheckedRadioButtonId());
-        activity = (RadioButton) getActivity().findViewById(binding.activeRadio.getCheckedRadioButtonId());
-        sleep = (RadioButton) getActivity().findViewById(binding.sleepRadio.getCheckedRadioButtonId());
-        interest = (RadioButton) getActivity().findViewById(binding.aimsRadio.getCheckedRadioButtonId());
-        // The variable weight holds the mealsRadio selection.
-        weight = (RadioButton) getActivity().findViewById(binding.mealsRadio.getCheckedRadioButtonId());
+        water = getActivity().findViewById(binding.waterRadio.getCheckedRadioButtonId());
+        activity = getActivity().findViewById(binding.activeRadio.getCheckedRadioButtonId());
+        sleep = getActivity().findViewById(binding.sleepRadio.getCheckedRadioButtonId());
+        interest = getActivity().findViewById(binding.aimsRadio.getCheckedRadioButtonId());
+        meals = getActivity().findViewById(binding.mealsRadio.getCheckedRadioButtonId());
         // Several groups may post scroll events here. Every scroll runnable reads the shared
-        // textId, so the view ends at the last group flagged in this order: active, water, sleep,
+        // scrollTarget, so the view ends at the last group flagged in this order: active, water, sleep,
         // intrest, meals.
         if (null == activity) {
             binding.getModel().shakeActiveText.set(true);
@@ -224,7 +223,7 @@ public class HelthCareFragment extends Fragment {
             binding.getModel().shakeIntrestText.set(false);
 
         }
-         if (null == weight) {
+         if (null == meals) {
             EventBus.getDefault().post(new ScrollToSpecificFiled("meals"));
              binding.getModel().shakeMealsText.set(true);
 
@@ -251,7 +250,7 @@ public class HelthCareFragment extends Fragment {
                         event.getFavouriteSport(),
                         (String) water.getText(),
                         (String) sleep.getText(),
-                        (String) weight.getText(),
+                        (String) meals.getText(),
                         (String) activity.getText(),
                         (String) interest.getText()
                         );

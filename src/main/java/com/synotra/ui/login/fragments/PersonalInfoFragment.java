@@ -206,36 +206,36 @@ public class PersonalInfoFragment extends Fragment {
      * Kept as a field so the posted Runnable reads the latest target. An unknown type leaves the
      * previous target in place.
      */
-    View textId;
+    View scrollTarget;
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onScrollToSpecificFiled(ScrollToSpecificFiled scrollToSpecificFiled) {
         switch (scrollToSpecificFiled.getType()){
             case "lastName" :
-                textId=binding.lastname;
+                scrollTarget=binding.lastname;
                 break;
             case "gender" :
-                textId = binding.genderSpinner;
+                scrollTarget = binding.genderSpinner;
                 break;
             case "mobile" :
-                textId= binding.mobile;
+                scrollTarget= binding.mobile;
                 break;
             case "status" :
-                textId=binding.statusSpinner;
+                scrollTarget=binding.statusSpinner;
                 break;
             case "age" :
-                textId=binding.age;
+                scrollTarget=binding.age;
                 break;
             case "name" :
-                textId=binding.name;
+                scrollTarget=binding.name;
                 break;
             case "email" :
-                textId=binding.email;
+                scrollTarget=binding.email;
                 break;
             case "password" :
-                textId=binding.password;
+                scrollTarget=binding.password;
                 break;
             case "rel_layout" :
-                textId=binding.relLayout;
+                scrollTarget=binding.relLayout;
                 break;
         }
 
@@ -244,8 +244,8 @@ public class PersonalInfoFragment extends Fragment {
         binding.usersScrollview.post(new Runnable() {
             @Override
             public void run() {
-                if (textId != null) {
-                    binding.usersScrollview.scrollTo(0, textId.getBottom());
+                if (scrollTarget != null) {
+                    binding.usersScrollview.scrollTo(0, scrollTarget.getBottom());
                 }
             }
         });

@@ -79,8 +79,8 @@ public class TermOfConditionsFragment extends Fragment {
                         + "body {font-family: " + fontFamily + ";font-size: 13px ;"
                         + "}"
                         + "</style></head>";
-                String paragraphSyle="<p  style=\" font-size: 13px" + " font-family: " + fontFamily + ";\">";
-                String html = "<html>" + css + "<body dir="+localeDirection+" >"+paragraphSyle + text + "</p> " +
+                String paragraphStyle="<p  style=\" font-size: 13px" + " font-family: " + fontFamily + ";\">";
+                String html = "<html>" + css + "<body dir="+localeDirection+" >"+paragraphStyle + text + "</p> " +
                         "</body></html>";
 
                 binding.web.getSettings().setJavaScriptEnabled(true);

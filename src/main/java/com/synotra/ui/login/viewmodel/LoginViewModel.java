@@ -45,7 +45,7 @@ public class LoginViewModel extends ViewModel {
     public MutableLiveData<MessageStatus> ShowSnackBar = new MutableLiveData<>();
     public MutableLiveData<LoginResponse> liveDataLogin = new MutableLiveData<>();
     public MutableLiveData<ResultResponse> liveDataForget = new MutableLiveData<>();
-    public MutableLiveData<ResultResponse> liveDatachange = new MutableLiveData<>();
+    public MutableLiveData<ResultResponse> liveDataChange = new MutableLiveData<>();
 
     public ObservableField<String> hintEmailText = new ObservableField<>();
     public ObservableField<String> hintPasswordText = new ObservableField<>();
@@ -53,7 +53,7 @@ public class LoginViewModel extends ViewModel {
     public ObservableInt textHintPasswordColor = new ObservableInt();
 
     public ObservableBoolean showLoading = new ObservableBoolean();
-    public MutableLiveData<Boolean> routeHomenActivity = new MutableLiveData<>();
+    public MutableLiveData<Boolean> routeHomeActivity = new MutableLiveData<>();
     public MutableLiveData<Boolean> routeRegisterActivity = new MutableLiveData<>();
     public MutableLiveData<Boolean> routeChangePasswordActivity = new MutableLiveData<>();
 
@@ -146,7 +146,7 @@ public class LoginViewModel extends ViewModel {
         if (fullResponse.getResult().get(0).getEmail() != null && !fullResponse.getResult().get(0).getEmail().isEmpty()) {
             hideKeyboard.postValue(true);
             showLoading.set(true);
-            userRepo.changePassword(mChangePassRequestCallback, liveDatachange, fullResponse.getResult().get(0).getEmail(), password);
+            userRepo.changePassword(mChangePassRequestCallback, liveDataChange, fullResponse.getResult().get(0).getEmail(), password);
         }
     }
 
@@ -274,7 +274,7 @@ public class LoginViewModel extends ViewModel {
                     routeChangePasswordActivity.postValue(true);
                 } else {
                     if (isMember.equalsIgnoreCase("1")) {
-                        routeHomenActivity.postValue(true);
+                        routeHomeActivity.postValue(true);
                     } else {
                         routeRegisterActivity.postValue(true);
                     }
@@ -284,9 +284,9 @@ public class LoginViewModel extends ViewModel {
 
             // Only 404 shows a message; any other code just hides the loader.
             @Override
-            public void onError(final int errorMessage) {
+            public void onError(final int errorCode) {
                 showLoading.set(false);
-                if (errorMessage == 404) {
+                if (errorCode == 404) {
                     ShowSnackBar.postValue(new MessageStatus(mContext.getString(R.string.wrong_data), false));// show error Message
                     Log.d("errorMessage ", "404");
 
@@ -328,9 +328,9 @@ public class LoginViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(final int errorMessage) {
+            public void onError(final int errorCode) {
                 showLoading.set(false);
-                if (errorMessage == 404) {
+                if (errorCode == 404) {
                     ShowSnackBar.postValue(new MessageStatus(mContext.getString(R.string.wrong_data), false));// show error Message
                     Log.d("errorMessage ", "404");
                 }
@@ -373,16 +373,16 @@ public class LoginViewModel extends ViewModel {
                 Gson gson = new Gson();
                 LoginResponse fullResponse = gson.fromJson(mPrefs.getString("CURRENT_USER_OBJECT", ""), LoginResponse.class);
                 if (fullResponse.getResult().get(0).getIsMember().equalsIgnoreCase("1")) {
-                    routeHomenActivity.postValue(true);
+                    routeHomeActivity.postValue(true);
                 } else {
                     routeRegisterActivity.postValue(true);
                 }
             }
 
             @Override
-            public void onError(final int errorMessage) {
+            public void onError(final int errorCode) {
                 showLoading.set(false);
-                if (errorMessage == 404) {
+                if (errorCode == 404) {
                     ShowSnackBar.postValue(new MessageStatus(mContext.getString(R.string.wrong_data), false));// show error Message
                     Log.d("errorMessage ", "404");
                 }

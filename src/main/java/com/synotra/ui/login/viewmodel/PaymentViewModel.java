@@ -3,6 +3,7 @@ package com.synotra.ui.login.viewmodel;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.synotra.BR;
 import com.synotra.data.model.PlansResponse;
 
 /**
@@ -44,9 +45,8 @@ public class PaymentViewModel extends BaseObservable {
         return selected;
     }
 
-    public void setSelected(boolean active) {
-        this.selected = active;
-        // data binding id of the "selected" property
-        notifyPropertyChanged(50);
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+        notifyPropertyChanged(BR.selected);
     }
 }

@@ -118,7 +118,7 @@ public class PersonalInfoViewModel extends BaseObservable {
     public void setTermsAccepted(String terms) {
         currentUser.setTermsAccepted(terms);
         Log.d("setTermsAccepted ", terms);
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.termsAccepted);
     }
 
     @Bindable
@@ -417,7 +417,7 @@ public class PersonalInfoViewModel extends BaseObservable {
      * ignored. Gender, status and the rate fields have no case, so they keep what their getters
      * loaded.
      */
-    public TextWatcher onTextWatcher(final String editText) {
+    public TextWatcher onTextWatcher(final String key) {
         return new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -425,7 +425,7 @@ public class PersonalInfoViewModel extends BaseObservable {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                switch (editText) {
+                switch (key) {
                     case "name":
                         name = String.valueOf(s);
                         break;

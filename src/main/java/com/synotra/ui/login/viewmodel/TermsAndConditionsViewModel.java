@@ -21,7 +21,7 @@ import javax.inject.Inject;
  */
 public class TermsAndConditionsViewModel extends ViewModel {
     public ObservableBoolean showLoading = new ObservableBoolean();
-    public MutableLiveData<UserTermsResponse> liveDataterms = new MutableLiveData<>();
+    public MutableLiveData<UserTermsResponse> liveDataTerms = new MutableLiveData<>();
     public MutableLiveData<MessageStatus> ShowSnackBar = new MutableLiveData<>();
     public MutableLiveData<String> showUserTerms = new MutableLiveData<>();
 
@@ -40,7 +40,7 @@ public class TermsAndConditionsViewModel extends ViewModel {
 
     public void getUserTermsRequest() {
         showLoading.set(true);
-        userRepo.getUserTerms(mTermsRequestCallback, liveDataterms);
+        userRepo.getUserTerms(mTermsRequestCallback, liveDataTerms);
     }
 
     private DataRequestCallback getTermsRequestCallback() {
@@ -49,15 +49,15 @@ public class TermsAndConditionsViewModel extends ViewModel {
             public void onSuccess() {
                 showLoading.set(false);
                 // Expects the repository to have stored a response with at least one result in
-                // liveDataterms before calling onSuccess. Only the first entry's Ar text is shown.
-                showUserTerms.postValue(liveDataterms.getValue().getResult().get(0).getTermsConditionsAr());
+                // liveDataTerms before calling onSuccess. Only the first entry's Ar text is shown.
+                showUserTerms.postValue(liveDataTerms.getValue().getResult().get(0).getTermsConditionsAr());
             }
 
             @Override
-            public void onError(int errorMessage) {
+            public void onError(int errorCode) {
                 showLoading.set(false);
                 // A 404 is only logged; every error code just clears the spinner.
-                if (errorMessage == 404) {
+                if (errorCode == 404) {
                     Log.d("errorMessage ", "404");
                 }
             }
