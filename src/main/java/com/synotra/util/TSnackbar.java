@@ -23,15 +23,15 @@ public class TSnackbar {
 
     private final ViewGroup mParent;
     private final SnackbarLayout mView;
-    private final TsnackbarLayoutIncludeBinding mViews;
+    private final TsnackbarLayoutIncludeBinding mContentBinding;
     private int mDuration;
 
     private TSnackbar(ViewGroup parent) {
         mParent = parent;
         mView = TsnackbarLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot();
-        mViews = TsnackbarLayoutIncludeBinding.bind(mView);
+        mContentBinding = TsnackbarLayoutIncludeBinding.bind(mView);
         // No action is offered, so its button stays hidden.
-        mViews.snackbarAction.setVisibility(View.GONE);
+        mContentBinding.snackbarAction.setVisibility(View.GONE);
     }
 
     /**
@@ -39,7 +39,7 @@ public class TSnackbar {
      */
     public static TSnackbar make(View view, CharSequence text, int duration) {
         TSnackbar snackbar = new TSnackbar(findSuitableParent(view));
-        snackbar.mViews.snackbarText.setText(text);
+        snackbar.mContentBinding.snackbarText.setText(text);
         snackbar.mDuration = duration;
         return snackbar;
     }
@@ -63,7 +63,7 @@ public class TSnackbar {
     }
 
     public TSnackbar setActionTextColor(int color) {
-        mViews.snackbarAction.setTextColor(color);
+        mContentBinding.snackbarAction.setTextColor(color);
         return this;
     }
 

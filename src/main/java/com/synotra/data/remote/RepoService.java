@@ -173,7 +173,7 @@ public interface RepoService {
 
     @FormUrlEncoded
     @POST("user/update_mobile_id")
-    Call<UpdateMobileIdResponse> UpdateMobileIdResponse(
+    Call<UpdateMobileIdResponse> updateMobileId(
             @Field("user_id") String user_id,
             @Field("mobile_id") String mobile_id);
 

@@ -181,7 +181,7 @@ public class UserRepository {
         // earlier on the same instance. The stored user id falls back to "" when absent. The token
         // can be null if Firebase has not produced one yet. The outcome is only logged, and no
         // LiveData or callback is told.
-        mobileIdResponseCall = mRepoService.UpdateMobileIdResponse(mPrefs.getString("CURRENT_USER_ID",""), FirebaseInstanceId.getInstance().getToken());
+        mobileIdResponseCall = mRepoService.updateMobileId(mPrefs.getString("CURRENT_USER_ID",""), FirebaseInstanceId.getInstance().getToken());
         mobileIdResponseCall.enqueue(new Callback<UpdateMobileIdResponse>() {
             @Override
             public void onResponse(Call<UpdateMobileIdResponse> call, Response<UpdateMobileIdResponse> response) {
@@ -304,12 +304,12 @@ public class UserRepository {
     }
 
     /**
-     * Sends the glass count for the user id, and on success refreshes the drunk-water value.
+     * Sends the glass count for the diet id, and on success refreshes the drunk-water value.
      */
     public void getWaterGlassPerDay(final DataRequestCallback mainRequestCallback,
-                                    final MutableLiveData<WaterPerDayResponse> mainResult, String id, int glass)
+                                    final MutableLiveData<WaterPerDayResponse> mainResult, String dietId, int glass)
     {
-        mWaterPerDayResponseCall = mRepoService.getWaterGlassPerDay(id,glass);
+        mWaterPerDayResponseCall = mRepoService.getWaterGlassPerDay(dietId,glass);
 
 
         mWaterPerDayResponseCall.enqueue(new retrofit2.Callback<WaterPerDayResponse>() {
@@ -365,12 +365,12 @@ public class UserRepository {
     }
 
     /**
-     * Loads the drunk-water figure for the user id into mainResult.
+     * Loads the drunk-water figure for the diet id into mainResult.
      */
     public void getDrunkWaterGlassPerDay(final DataRequestCallback mainRequestCallback,
-                                         final MutableLiveData<DrunkWaterResponse> mainResult, String id)
+                                         final MutableLiveData<DrunkWaterResponse> mainResult, String dietId)
     {
-        mDrunkWaterResponseCall = mRepoService.getDrunkWater(id);
+        mDrunkWaterResponseCall = mRepoService.getDrunkWater(dietId);
 
 
         mDrunkWaterResponseCall.enqueue(new retrofit2.Callback<DrunkWaterResponse>() {
@@ -483,13 +483,13 @@ public class UserRepository {
     /**
      * Asks the server to start password recovery for email.
      */
-    public void forgetPassword(final DataRequestCallback loginRequestCallback,
-                               final MutableLiveData<ResultResponse> loginResult, String email)
+    public void forgetPassword(final DataRequestCallback requestCallback,
+                               final MutableLiveData<ResultResponse> mResult, String email)
     {
 
         // onLoading is signalled synchronously, before the request is even enqueued, and it runs
         // on the caller's thread.
-        loginRequestCallback.onLoading();
+        requestCallback.onLoading();
         mResultResultListCall = mRepoService.forgetPassword(email);
 
 
@@ -501,15 +501,15 @@ public class UserRepository {
                 if (response.isSuccessful())
                 {
 
-                    loginResult.setValue(response.body());
+                    mResult.setValue(response.body());
 
-                    loginRequestCallback.onSuccess();
+                    requestCallback.onSuccess();
 
                 }
                 else
                 {
-                    loginResult.setValue(response.body());
-                    loginRequestCallback.onError(response.code());
+                    mResult.setValue(response.body());
+                    requestCallback.onError(response.code());
                 }
 
             }
@@ -518,16 +518,16 @@ public class UserRepository {
             public void onFailure(Call<ResultResponse> call, Throwable t) {
 
                 if (!call.isCanceled()) {
-                    loginResult.setValue(null);
+                    mResult.setValue(null);
                     Log.e("onFailure: ", t.getMessage());
 
                     Log.i("getErrorMessage:", t.getLocalizedMessage());
                     if(BaseApplication.isConnected)
                     {
-                        loginRequestCallback.onError(500);
+                        requestCallback.onError(500);
                     }else
                     {
-                        loginRequestCallback.onNoInternet();
+                        requestCallback.onNoInternet();
                     }
                 }
             }
@@ -539,8 +539,8 @@ public class UserRepository {
     /**
      * Sends a new password for the account identified by email.
      */
-    public void changePassword(final DataRequestCallback loginRequestCallback,
-                               final MutableLiveData<ResultResponse> loginResult, String email, String password)
+    public void changePassword(final DataRequestCallback requestCallback,
+                               final MutableLiveData<ResultResponse> mResult, String email, String password)
     {
         // This shares mResultResultListCall with forgetPassword, and the later of the two replaces
         // the stored reference.
@@ -555,15 +555,15 @@ public class UserRepository {
                 if (response.isSuccessful())
                 {
 
-                    loginResult.setValue(response.body());
+                    mResult.setValue(response.body());
 
-                    loginRequestCallback.onSuccess();
+                    requestCallback.onSuccess();
 
                 }
                 else
                 {
-                    loginResult.setValue(response.body());
-                    loginRequestCallback.onError(response.code());
+                    mResult.setValue(response.body());
+                    requestCallback.onError(response.code());
                 }
 
             }
@@ -572,16 +572,16 @@ public class UserRepository {
             public void onFailure(Call<ResultResponse> call, Throwable t) {
 
                 if (!call.isCanceled()) {
-                    loginResult.setValue(null);
+                    mResult.setValue(null);
                     Log.e("onFailure: ", t.getMessage());
 
                     Log.i("getErrorMessage:", t.getLocalizedMessage());
                     if(BaseApplication.isConnected)
                     {
-                        loginRequestCallback.onError(500);
+                        requestCallback.onError(500);
                     }else
                     {
-                        loginRequestCallback.onNoInternet();
+                        requestCallback.onNoInternet();
                     }
                 }
             }
@@ -648,17 +648,17 @@ public class UserRepository {
      */
     public void registerUser(final DataRequestCallback requestCallback,
                              final MutableLiveData<RegisterResponse> mResult,
-                             String fullName,String email,String password,String birthDate, String height,
-                             String weight, String goal, String activity,String country)
+                             String name,String lastName,String terms,String email, String password,
+                             String phone, String gender, String maritalStatus,String birthDate)
     {
 
-        // The password is written to the log as a placeholder, never as its value. Country is not
-        // logged.
-        Log.d("fullname",fullName +"> "+email +"> "+"***"+" >"+ birthDate+" >"+height+" >"+weight+"> "+goal+"> "+activity);
-        // password goes in fifth, after height, not in the order of this method's parameters. Keep
-        // this list aligned with the service declaration, because a swap between String slots
-        // would still compile.
-        mRegisterListCall = mRepoService.registerUser(fullName,email,birthDate, height, password, weight,activity,goal,country);
+        // The password is written to the log as a placeholder, never as its value. The birth date is
+        // not logged.
+        Log.d("fullname",name +"> "+lastName +"> "+"***"+" >"+ email+" >"+password+" >"+phone+"> "+gender+"> "+maritalStatus);
+        // terms goes in fifth, after the password, and the marital status before the gender, not in
+        // the order of this method's parameters. Keep this list aligned with the service
+        // declaration, because a swap between String slots would still compile.
+        mRegisterListCall = mRepoService.registerUser(name,lastName,email, password, terms, phone,maritalStatus,gender,birthDate);
         mRegisterListCall.enqueue(new retrofit2.Callback<RegisterResponse>() {
                                       @Override
                                       public void onResponse(Call<RegisterResponse> call, Response<RegisterResponse> response) {
@@ -711,14 +711,14 @@ public class UserRepository {
      */
     public void updateUserProfile(final DataRequestCallback requestCallback,
                                   final MutableLiveData<LoginResponse> mResult,
-                                  String userId,String fullName,
-                                  String email,String phone,String birthDate, String height,
-                                  String weight, String goal, String activity,String country)
+                                  String userId,String name,
+                                  String lastName,String email,String phone, String gender,
+                                  String birthDate, String maritalStatus, String bloodGroup,String profilePic)
     {
 
         // The arguments here follow this method's own parameter order, unlike registerUser, where
-        // password moves.
-        mResultUpdateProfileListCall = mRepoService.updateUserProfile(userId,fullName,email,phone,birthDate, height, weight,goal,activity,country);
+        // terms moves.
+        mResultUpdateProfileListCall = mRepoService.updateUserProfile(userId,name,lastName,email,phone, gender, birthDate,maritalStatus,bloodGroup,profilePic);
         mResultUpdateProfileListCall.enqueue(new retrofit2.Callback<LoginResponse>() {
                                                  @Override
                                                  public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
@@ -1143,21 +1143,21 @@ public class UserRepository {
      */
     public void updateUserPrefrences(final DataRequestCallback requestCallback,
                                      final MutableLiveData<ResultResponse> mResult,
-                                     String userId, String oldDiet,
-                                     String oldNumMeals, String oldActivity,
-                                     String oldWakeUp, String oldSleepHour,
-                                     String oldBreakfast, String oldSnack,
-                                     String oldLunch, String oldSnack2,
-                                     String oldDinner)
+                                     String userId, String height,
+                                     String weight, String centerBodySize,
+                                     String favoriteMeal, String favoriteSports,
+                                     String waterLiters, String sleepRate,
+                                     String activeLevel, String mealsPerDay,
+                                     String interests)
     {
 
         // The service method takes its arguments in a different order from this method's
-        // parameters. oldDinner comes right after userId, and oldWakeUp comes last. Two positions
+        // parameters. interests comes right after userId, and favoriteMeal comes last. Two positions
         // get fixed literals instead of caller values. Keep this order in step with the service
         // declaration, because the values are all Strings and a swap would still compile.
         mUpdateUserPrefsListCall = mRepoService.updateUserPreference(userId,
-                oldDinner,"1",oldDiet,oldNumMeals,oldActivity,"",oldSleepHour,oldSnack2,
-                oldBreakfast,oldLunch,oldSnack,oldWakeUp);
+                interests,"1",height,weight,centerBodySize,"",favoriteSports,mealsPerDay,
+                waterLiters,activeLevel,sleepRate,favoriteMeal);
         mUpdateUserPrefsListCall.enqueue(new retrofit2.Callback<ResultResponse>() {
                                              @Override
                                              public void onResponse(Call<ResultResponse> call, Response<ResultResponse> response) {
@@ -1315,27 +1315,27 @@ public class UserRepository {
     }
 
     /**
-     * Sends one day's program evaluation. The day is identified by month, week and day numbers,
+     * Sends one program evaluation. It is identified by the diet, notification and evaluation ids,
      * all passed as Strings.
      */
     public void sendUserProgramEvaluation(final DataRequestCallback requestCallback,
                                           final MutableLiveData<ResultResponse> mResult,
-                                          String customerId, String monthNum,
-                                          String weekNum, String dayNum,
-                                          String mood, String burn,
-                                          String chat, String question,
-                                          String exactWeight, String perWeight,
-                                          String dailyWakeTime ,
-                                          String dailySleepTime,String calories)
+                                          String userId, String dietId,
+                                          String notificationId, String evaluationId,
+                                          String newWeight, String newCenterBody,
+                                          String sleepRate, String foodTimeRate,
+                                          String foodQuantityRate, String waterRate,
+                                          String sportRate ,
+                                          String mentalRate,String notes)
     {
 
-        // The eighth argument is a fixed empty literal, not a parameter. calories goes last. The
+        // The eighth argument is a fixed empty literal, not a parameter. notes goes last. The
         // service order has to stay aligned with this list, since every slot is a String and a
         // misplaced value would still compile.
-        mEvaluationProgramListCall = mRepoService.sendProgramForUser(customerId, monthNum, weekNum,
-                dayNum, mood, burn, chat, "", question, exactWeight, perWeight,
-                dailyWakeTime,
-                dailySleepTime,calories);
+        mEvaluationProgramListCall = mRepoService.sendProgramForUser(userId, dietId, notificationId,
+                evaluationId, newWeight, newCenterBody, sleepRate, "", foodTimeRate, foodQuantityRate, waterRate,
+                sportRate,
+                mentalRate,notes);
         mEvaluationProgramListCall.enqueue(new retrofit2.Callback<ResultResponse>() {
                                                @Override
                                                public void onResponse(Call<ResultResponse> call, Response<ResultResponse> response) {

@@ -14,7 +14,8 @@ import dagger.Provides;
 public class AppModule {
 
     /**
-     * Unscoped, so it runs on each request; BaseApplication.context must already be set by then.
+     * The component keeps the first result; BaseApplication.context must already be set when it
+     * is first asked for.
      */
     @Provides
     public SharedPreferences getSharedPreference() {
