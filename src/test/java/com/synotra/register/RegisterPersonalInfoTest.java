@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /** Job 7: registration page 0, the personal info form. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,8 +81,9 @@ public class RegisterPersonalInfoTest {
         assertEquals("Married", user.get("Marital_Status").getAsString());
         assertEquals("1990-05-01", user.get("Birthdate").getAsString());
         assertEquals("1", user.get("Terms_Accepted").getAsString());
-        // The password given in the form is the one the backend accepts.
+        // The password given in the form is the one the backend accepts, and no log line shows it.
         assertTrue(Screens.call("user/login", "email", email, "password", "secret1").has("result"));
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(line -> line.msg.contains("secret1")));
     }
 
     @Test

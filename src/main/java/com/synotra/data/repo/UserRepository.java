@@ -654,7 +654,7 @@ public class UserRepository {
 
         // The password is written to the log as a placeholder, never as its value. The birth date is
         // not logged.
-        Log.d("fullname",name +"> "+lastName +"> "+"***"+" >"+ email+" >"+password+" >"+phone+"> "+gender+"> "+maritalStatus);
+        Log.d("fullname",name +"> "+lastName +"> "+terms+" >"+ email+" >"+"***"+" >"+phone+"> "+gender+"> "+maritalStatus);
         // terms goes in fifth, after the password, and the marital status before the gender, not in
         // the order of this method's parameters. Keep this list aligned with the service
         // declaration, because a swap between String slots would still compile.
