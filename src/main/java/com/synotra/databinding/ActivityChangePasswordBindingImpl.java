@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +82,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.login.viewmodel.LoginViewModel) variable);
         }
         else  {
@@ -94,7 +96,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeModelHintPasswordText(androidx.databinding.ObservableField<java.lang.String> ModelHintPasswordText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +122,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeModelShowLoading(androidx.databinding.ObservableBoolean ModelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -129,7 +131,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeModelTextHintPasswordColor(androidx.databinding.ObservableInt ModelTextHintPasswordColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +64,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.MainViewModel) variable);
         }
         else  {

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,7 +58,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.splash.SplashViewModel) variable);
         }
         else  {

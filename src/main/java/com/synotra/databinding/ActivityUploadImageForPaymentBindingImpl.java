@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,7 +73,7 @@ public class ActivityUploadImageForPaymentBindingImpl extends ActivityUploadImag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.login.viewmodel.RegisterViewModel) variable);
         }
         else  {
@@ -85,7 +87,7 @@ public class ActivityUploadImageForPaymentBindingImpl extends ActivityUploadImag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class ActivityUploadImageForPaymentBindingImpl extends ActivityUploadImag
         return false;
     }
     private boolean onChangeModelShowLoading(androidx.databinding.ObservableBoolean ModelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,7 +26,7 @@ public class CommentItemBindingImpl extends CommentItemBinding  {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     
-    // status bit map; Flag to represents to indicate some fields could be modified.
+    // bit set of bindings that still have to be refreshed
     private long mDirtyFlags = -1L;
 
     public CommentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -62,7 +64,7 @@ public class CommentItemBindingImpl extends CommentItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.CommentViewModel) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class CommentItemBindingImpl extends CommentItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -103,21 +105,20 @@ public class CommentItemBindingImpl extends CommentItemBinding  {
         return false;
     }
     private boolean onChangeModel(com.synotra.ui.main.viewmodel.CommentViewModel Model, int fieldId) {
-        // fieldId 0 means every property may have changed, so it is treated like a new model. 57
-        // is the timestamp and 13 is the comment.
-        if (fieldId == 0) {
+        // BR._all means every property may have changed, so it is treated like a new model.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.timestamp) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.comment) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -137,22 +138,22 @@ public class CommentItemBindingImpl extends CommentItemBinding  {
         }
         java.lang.String modelTimestamp = null;
         java.lang.String modelComment = null;
-        com.synotra.ui.main.viewmodel.CommentViewModel Model = mModel;
+        com.synotra.ui.main.viewmodel.CommentViewModel model = mModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xb is model, timestamp or full invalidation; 0xd is model, comment or full
             // invalidation.
             if ((dirtyFlags & 0xbL) != 0) {
                 // With a null model the values stay null and both text views are cleared.
-                if (Model != null) {
-                    // read Model.timestamp
-                    modelTimestamp = Model.getTimestamp();
+                if (model != null) {
+                    // read model.timestamp
+                    modelTimestamp = model.getTimestamp();
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
-                if (Model != null) {
-                    // read Model.comment
-                    modelComment = Model.getComment();
+                if (model != null) {
+                    // read model.comment
+                    modelComment = model.getComment();
                 }
             }
         }

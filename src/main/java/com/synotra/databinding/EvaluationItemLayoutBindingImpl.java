@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,7 +32,7 @@ public class EvaluationItemLayoutBindingImpl extends EvaluationItemLayoutBinding
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
     
-    // status bit map; Flag to represents to indicate some fields could be modified.
+    // bit set of bindings that still have to be refreshed
     private long mDirtyFlags = -1L;
 
     public EvaluationItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -74,7 +76,7 @@ public class EvaluationItemLayoutBindingImpl extends EvaluationItemLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.EvaluationViewModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class EvaluationItemLayoutBindingImpl extends EvaluationItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -113,46 +115,45 @@ public class EvaluationItemLayoutBindingImpl extends EvaluationItemLayoutBinding
         return false;
     }
     private boolean onChangeModel(com.synotra.ui.main.viewmodel.EvaluationViewModel Model, int fieldId) {
-        // Field ids map to flags: 0 is the whole model (0x1), 61 weekNo (0x2), 60 weekDate (0x4),
-        // 17 daysLeft (0x8), 10 buttonBackText (0x10), 28 isButtonClickable (0x20), 9
-        // buttonBackColor (0x40).
-        if (fieldId == 0) {
+        // Field ids map to flags: BR._all is the whole model (0x1), weekNo (0x2), weekDate (0x4),
+        // daysLeft (0x8), buttonBackText (0x10), isButtonClickable (0x20), buttonBackColor (0x40).
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.weekNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.weekDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.daysLeft) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.buttonBackText) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.isButtonClickable) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.buttonBackColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -177,7 +178,7 @@ public class EvaluationItemLayoutBindingImpl extends EvaluationItemLayoutBinding
         java.lang.String modelDaysLeft = null;
         boolean modelIsButtonClickable = false;
         int viewResultAndroidColorWhiteViewResultAndroidColorTextDarkGray = 0;
-        com.synotra.ui.main.viewmodel.EvaluationViewModel Model = mModel;
+        com.synotra.ui.main.viewmodel.EvaluationViewModel model = mModel;
 
         // 0xff covers flags 0 to 7. Bits 8 and 9 exist only in the local copy.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -187,9 +188,9 @@ public class EvaluationItemLayoutBindingImpl extends EvaluationItemLayoutBinding
 
                     // A null model leaves isButtonClickable false, so the button gets dark gray
                     // text and is not clickable.
-                    if (Model != null) {
-                        // read Model.isButtonClickable
-                        modelIsButtonClickable = Model.getIsButtonClickable();
+                    if (model != null) {
+                        // read model.isButtonClickable
+                        modelIsButtonClickable = model.getIsButtonClickable();
                     }
                 // Bit 9 (clickable) or bit 8 (not clickable) is set on the local copy only, never
                 // on mDirtyFlags.
@@ -203,7 +204,7 @@ public class EvaluationItemLayoutBindingImpl extends EvaluationItemLayoutBinding
                 }
 
 
-                // read Model.isButtonClickable ? @color/white : @color/text_dark_gray
+                // read model.isButtonClickable ? @color/white : @color/text_dark_gray
                 viewResultAndroidColorWhiteViewResultAndroidColorTextDarkGray = ((modelIsButtonClickable) ? (getColorFromResource(viewResult, R.color.white)) : (getColorFromResource(viewResult, R.color.text_dark_gray)));
             }
 
@@ -211,37 +212,37 @@ public class EvaluationItemLayoutBindingImpl extends EvaluationItemLayoutBinding
             // 0xc1 is model, buttonBackColor or full invalidation.
             if ((dirtyFlags & 0xc1L) != 0) {
 
-                    if (Model != null) {
-                        // read Model.buttonBackColor
-                        modelButtonBackColor = Model.getButtonBackColor();
+                    if (model != null) {
+                        // read model.buttonBackColor
+                        modelButtonBackColor = model.getButtonBackColor();
                     }
             }
             if ((dirtyFlags & 0x83L) != 0) {
 
-                    if (Model != null) {
-                        // read Model.weekNo
-                        modelWeekNo = Model.getWeekNo();
+                    if (model != null) {
+                        // read model.weekNo
+                        modelWeekNo = model.getWeekNo();
                     }
             }
             if ((dirtyFlags & 0x91L) != 0) {
 
-                    if (Model != null) {
-                        // read Model.buttonBackText
-                        modelButtonBackText = Model.getButtonBackText();
+                    if (model != null) {
+                        // read model.buttonBackText
+                        modelButtonBackText = model.getButtonBackText();
                     }
             }
             if ((dirtyFlags & 0x89L) != 0) {
 
-                    if (Model != null) {
-                        // read Model.daysLeft
-                        modelDaysLeft = Model.getDaysLeft();
+                    if (model != null) {
+                        // read model.daysLeft
+                        modelDaysLeft = model.getDaysLeft();
                     }
             }
             if ((dirtyFlags & 0x85L) != 0) {
 
-                    if (Model != null) {
-                        // read Model.weekDate
-                        modelWeekDate = Model.getWeekDate();
+                    if (model != null) {
+                        // read model.weekDate
+                        modelWeekDate = model.getWeekDate();
                     }
             }
         }

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -135,10 +137,10 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.EvaluationViewModel) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.mainViewModel == variableId) {
             setMainViewModel((com.synotra.ui.main.viewmodel.MainViewModel) variable);
         }
         else {
@@ -157,7 +159,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -197,7 +199,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
     private boolean onChangeModel(com.synotra.ui.main.viewmodel.EvaluationViewModel Model, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the model dirty. Notifications for
         // single properties are ignored, since the model is read only through its fields.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +210,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
     private boolean onChangeModelShakeSportText(androidx.databinding.ObservableBoolean ModelShakeSportText, int fieldId) {
         // ObservableBoolean reports changes with fieldId 0. Any other id leaves the bits
         // untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,7 +219,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
         return false;
     }
     private boolean onChangeModelShakeWeightText(androidx.databinding.ObservableBoolean ModelShakeWeightText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -226,7 +228,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
         return false;
     }
     private boolean onChangeModelShakeMealsTimeText(androidx.databinding.ObservableBoolean ModelShakeMealsTimeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -235,7 +237,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
         return false;
     }
     private boolean onChangeModelShakeSleepText(androidx.databinding.ObservableBoolean ModelShakeSleepText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -244,7 +246,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
         return false;
     }
     private boolean onChangeModelShakeMealsQuantityText(androidx.databinding.ObservableBoolean ModelShakeMealsQuantityText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -253,7 +255,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
         return false;
     }
     private boolean onChangeModelShakeMentalText(androidx.databinding.ObservableBoolean ModelShakeMentalText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -262,7 +264,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
         return false;
     }
     private boolean onChangeModelShakeActivetText(androidx.databinding.ObservableBoolean ModelShakeActivetText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -271,7 +273,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
         return false;
     }
     private boolean onChangeModelShakeWaterText(androidx.databinding.ObservableBoolean ModelShakeWaterText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -280,7 +282,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
         return false;
     }
     private boolean onChangeModelShakeWasteText(androidx.databinding.ObservableBoolean ModelShakeWasteText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -304,30 +306,30 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
         com.synotra.ui.main.viewmodel.EvaluationViewModel model = mModel;
         androidx.databinding.ObservableBoolean modelShakeSportText = null;
         androidx.databinding.ObservableBoolean modelShakeWeightText = null;
-        android.graphics.drawable.Drawable modelShakeSportTextBoolean3CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = null;
-        android.graphics.drawable.Drawable modelShakeMealsTimeTextBoolean3CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = null;
+        android.graphics.drawable.Drawable modelShakeSportTextBackground = null;
+        android.graphics.drawable.Drawable modelShakeMealsTimeTextBackground = null;
         int modelShakeWasteTextColor = 0;
         androidx.databinding.ObservableBoolean modelShakeSleepText = null;
-        android.graphics.drawable.Drawable modelShakeSleepTextBoolean1CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = null;
+        android.graphics.drawable.Drawable modelShakeSleepTextBackground = null;
         boolean modelShakeSleepTextGet = false;
-        android.graphics.drawable.Drawable modelShakeMealsQuantityTextBoolean1CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = null;
+        android.graphics.drawable.Drawable modelShakeMealsQuantityTextBackground = null;
         androidx.databinding.ObservableBoolean modelShakeMealsTimeText = null;
         boolean modelShakeMealsTimeTextGet = false;
-        java.lang.String modelShakeWeightTextBoolean$String$Resources$String$Resources$StringWeightHintErrorWeightHintString = null;
+        java.lang.String modelShakeWeightTextHint = null;
         androidx.databinding.ObservableBoolean modelShakeMentalText = null;
         boolean modelShakeActivetTextGet = false;
         boolean modelShakeWasteTextGet = false;
-        java.lang.String modelShakeWasteTextBoolean$String$Resources$String$Resources$StringWastetHintErrorWastetHintString = null;
-        android.graphics.drawable.Drawable modelShakeWaterTextBoolean1CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = null;
+        java.lang.String modelShakeWasteTextHint = null;
+        android.graphics.drawable.Drawable modelShakeWaterTextBackground = null;
         boolean modelShakeMealsQuantityTextGet = false;
         androidx.databinding.ObservableBoolean modelShakeActivetText = null;
         androidx.databinding.ObservableBoolean modelShakeMealsQuantityText = null;
         androidx.databinding.ObservableBoolean modelShakeWaterText = null;
-        android.graphics.drawable.Drawable modelShakeMentalTextBoolean3CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = null;
+        android.graphics.drawable.Drawable modelShakeMentalTextBackground = null;
         androidx.databinding.ObservableBoolean modelShakeWasteText = null;
         boolean modelShakeMentalTextGet = false;
         boolean modelShakeSportTextGet = false;
-        android.graphics.drawable.Drawable modelShakeActivetTextBoolean3CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = null;
+        android.graphics.drawable.Drawable modelShakeActivetTextBackground = null;
         int modelShakeWeightTextColor = 0;
         boolean modelShakeWaterTextGet = false;
 
@@ -374,7 +376,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
 
 
                     // read model.shakeSportText.get() ? @drawable/rounded_storke_red_2dp : @drawable/rounded_storke_gray_2dp
-                    modelShakeSportTextBoolean3CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = ((modelShakeSportTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.rounded_storke_gray_2dp)));
+                    modelShakeSportTextBackground = ((modelShakeSportTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.rounded_storke_gray_2dp)));
             }
             if (((dirtyFlags & 0x805L) != 0)) {
 
@@ -402,7 +404,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
                     // read model.shakeWeightText.get() ? @color/hint_text_color_red : @color/hint_text_color
                     modelShakeWeightTextColor = ((modelShakeWeightTextGet) ? (getColorFromResource(weight, R.color.hint_text_color_red)) : (getColorFromResource(weight, R.color.hint_text_color)));
                     // read (model.shakeWeightText.get() ? weight.getResources().getString(R.string.weight_hint_error) : weight.getResources().getString(R.string.weight_hint))
-                    modelShakeWeightTextBoolean$String$Resources$String$Resources$StringWeightHintErrorWeightHintString = ((modelShakeWeightTextGet) ? (weight.getResources().getString(R.string.weight_hint_error)) : (weight.getResources().getString(R.string.weight_hint)));
+                    modelShakeWeightTextHint = ((modelShakeWeightTextGet) ? (weight.getResources().getString(R.string.weight_hint_error)) : (weight.getResources().getString(R.string.weight_hint)));
             }
             if (((dirtyFlags & 0x809L) != 0)) {
 
@@ -426,7 +428,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
 
 
                     // read model.shakeMealsTimeText.get() ? @drawable/rounded_storke_red_2dp : @drawable/rounded_storke_gray_2dp
-                    modelShakeMealsTimeTextBoolean3CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = ((modelShakeMealsTimeTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.rounded_storke_gray_2dp)));
+                    modelShakeMealsTimeTextBackground = ((modelShakeMealsTimeTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.rounded_storke_gray_2dp)));
             }
             if (((dirtyFlags & 0x811L) != 0)) {
 
@@ -450,7 +452,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
 
 
                     // read model.shakeSleepText.get() ? @drawable/rounded_storke_red_2dp : @drawable/rounded_storke_gray_2dp
-                    modelShakeSleepTextBoolean1CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = ((modelShakeSleepTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.rounded_storke_gray_2dp)));
+                    modelShakeSleepTextBackground = ((modelShakeSleepTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.rounded_storke_gray_2dp)));
             }
             if (((dirtyFlags & 0x821L) != 0)) {
 
@@ -474,7 +476,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
 
 
                     // read model.shakeMealsQuantityText.get() ? @drawable/rounded_storke_red_2dp : @drawable/rounded_storke_gray_2dp
-                    modelShakeMealsQuantityTextBoolean1CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = ((modelShakeMealsQuantityTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.rounded_storke_gray_2dp)));
+                    modelShakeMealsQuantityTextBackground = ((modelShakeMealsQuantityTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.rounded_storke_gray_2dp)));
             }
             if (((dirtyFlags & 0x841L) != 0)) {
 
@@ -498,7 +500,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
 
 
                     // read model.shakeMentalText.get() ? @drawable/rounded_storke_red_2dp : @drawable/rounded_storke_gray_2dp
-                    modelShakeMentalTextBoolean3CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = ((modelShakeMentalTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.rounded_storke_gray_2dp)));
+                    modelShakeMentalTextBackground = ((modelShakeMentalTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.rounded_storke_gray_2dp)));
             }
             if (((dirtyFlags & 0x881L) != 0)) {
 
@@ -522,7 +524,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
 
 
                     // read model.shakeActivetText.get() ? @drawable/rounded_storke_red_2dp : @drawable/rounded_storke_gray_2dp
-                    modelShakeActivetTextBoolean3CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = ((modelShakeActivetTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.rounded_storke_gray_2dp)));
+                    modelShakeActivetTextBackground = ((modelShakeActivetTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.rounded_storke_gray_2dp)));
             }
             if (((dirtyFlags & 0x901L) != 0)) {
 
@@ -546,7 +548,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
 
 
                     // read model.shakeWaterText.get() ? @drawable/rounded_storke_red_2dp : @drawable/rounded_storke_gray_2dp
-                    modelShakeWaterTextBoolean1CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp = ((modelShakeWaterTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.rounded_storke_gray_2dp)));
+                    modelShakeWaterTextBackground = ((modelShakeWaterTextGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.rounded_storke_red_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.rounded_storke_gray_2dp)));
             }
             // 0xa01 is shakeWasteText (0x200) with model (0x1) and full rebind (0x800).
             if (((dirtyFlags & 0xa01L) != 0)) {
@@ -573,7 +575,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
 
 
                     // read (model.shakeWasteText.get() ? waste.getResources().getString(R.string.wastet_hint_error) : waste.getResources().getString(R.string.wastet_hint))
-                    modelShakeWasteTextBoolean$String$Resources$String$Resources$StringWastetHintErrorWastetHintString = ((modelShakeWasteTextGet) ? (waste.getResources().getString(R.string.wastet_hint_error)) : (waste.getResources().getString(R.string.wastet_hint)));
+                    modelShakeWasteTextHint = ((modelShakeWasteTextGet) ? (waste.getResources().getString(R.string.wastet_hint_error)) : (waste.getResources().getString(R.string.wastet_hint)));
                     // read model.shakeWasteText.get() ? @color/hint_text_color_red : @color/hint_text_color
                     modelShakeWasteTextColor = ((modelShakeWasteTextGet) ? (getColorFromResource(waste, R.color.hint_text_color_red)) : (getColorFromResource(waste, R.color.hint_text_color)));
             }
@@ -589,35 +591,35 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
         // as its field block above.
         if ((dirtyFlags & 0x881L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, modelShakeActivetTextBoolean3CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, modelShakeActivetTextBackground);
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, modelShakeSleepTextBoolean1CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, modelShakeSleepTextBackground);
         }
         if ((dirtyFlags & 0x809L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView5, modelShakeMealsTimeTextBoolean3CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView5, modelShakeMealsTimeTextBackground);
         }
         if ((dirtyFlags & 0x821L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, modelShakeMealsQuantityTextBoolean1CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, modelShakeMealsQuantityTextBackground);
         }
         if ((dirtyFlags & 0x901L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView7, modelShakeWaterTextBoolean1CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView7, modelShakeWaterTextBackground);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView8, modelShakeMentalTextBoolean3CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView8, modelShakeMentalTextBackground);
         }
         if ((dirtyFlags & 0x803L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView9, modelShakeSportTextBoolean3CharSequenceRoundedStorkeRed2dpAndroidDrawableRoundedStorkeGray2dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView9, modelShakeSportTextBackground);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
-            waste.setHint(modelShakeWasteTextBoolean$String$Resources$String$Resources$StringWastetHintErrorWastetHintString);
+            waste.setHint(modelShakeWasteTextHint);
             waste.setHintTextColor(modelShakeWasteTextColor);
             // The shake animation receives the current flag value on every change of that flag,
             // including when it turns false.
@@ -630,7 +632,7 @@ public class FillViewDetailsBindingImpl extends FillViewDetailsBinding implement
         }
         if ((dirtyFlags & 0x805L) != 0) {
 
-            this.weight.setHint(modelShakeWeightTextBoolean$String$Resources$String$Resources$StringWeightHintErrorWeightHintString);
+            this.weight.setHint(modelShakeWeightTextHint);
             this.weight.setHintTextColor(modelShakeWeightTextColor);
             com.synotra.util.BindingAdapter.setShakeAnimation(this.weight, modelShakeWeightTextGet);
         }

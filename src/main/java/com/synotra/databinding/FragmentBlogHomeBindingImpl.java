@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,7 +75,7 @@ public class FragmentBlogHomeBindingImpl extends FragmentBlogHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.MainViewModel) variable);
         }
         else  {
@@ -88,7 +90,7 @@ public class FragmentBlogHomeBindingImpl extends FragmentBlogHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class FragmentBlogHomeBindingImpl extends FragmentBlogHomeBinding {
         return false;
     }
     private boolean onChangeModelShowLoading(androidx.databinding.ObservableBoolean ModelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +78,7 @@ public class FragmentConditionBindingImpl extends FragmentConditionBinding imple
                 // Bit 0x10 is part of every mask in executeBindings, so this one bit refreshes
                 // every view and attaches the checkbox listener. The other bits are 0x1 for model
                 // set, 0x2 for showLoading changed, 0x4 for mainVmodel set and 0x8 for model
-                // property 54 changed.
+                // termsAccepted changed.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -95,10 +97,10 @@ public class FragmentConditionBindingImpl extends FragmentConditionBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.login.viewmodel.PersonalInfoViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.mainVmodel == variableId) {
             setMainVmodel((com.synotra.ui.login.viewmodel.RegisterViewModel) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class FragmentConditionBindingImpl extends FragmentConditionBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setMainVmodel(@Nullable com.synotra.ui.login.viewmodel.RegisterViewModel MainVmodel) {
@@ -126,7 +128,7 @@ public class FragmentConditionBindingImpl extends FragmentConditionBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.mainVmodel);
         super.requestRebind();
     }
 
@@ -143,13 +145,13 @@ public class FragmentConditionBindingImpl extends FragmentConditionBinding imple
     private boolean onChangeModel(com.synotra.ui.login.viewmodel.PersonalInfoViewModel Model, int fieldId) {
         // Field id 0 means every property may have changed, so the same bit is raised as when the
         // model is replaced.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.termsAccepted) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -158,7 +160,7 @@ public class FragmentConditionBindingImpl extends FragmentConditionBinding imple
         return false;
     }
     private boolean onChangeMainVmodelShowLoading(androidx.databinding.ObservableBoolean MainVmodelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,16 +179,16 @@ public class FragmentConditionBindingImpl extends FragmentConditionBinding imple
             mDirtyFlags = 0;
         }
         com.synotra.ui.login.viewmodel.PersonalInfoViewModel model = mModel;
-        boolean modelTermsAcceptedEqualsOne = false;
-        int modelTermsAcceptedEqualsOneViewVISIBLEViewGONE = 0;
+        boolean modelTermsAcceptedEquals1 = false;
+        int modelTermsAcceptedEquals1ViewVISIBLEViewGONE = 0;
         java.lang.String modelTermsAccepted = null;
         androidx.databinding.ObservableBoolean mainVmodelShowLoading = null;
         boolean mainVmodelShowLoadingGet = false;
         int mainVmodelShowLoadingViewVISIBLEViewGONE = 0;
-        android.graphics.drawable.Drawable buttonnextTerms = null;
+        android.graphics.drawable.Drawable modelTermsAcceptedEquals1Background = null;
         com.synotra.ui.login.viewmodel.RegisterViewModel mainVmodel = mMainVmodel;
 
-        // 0x19 means model set (0x1), property 54 changed (0x8) or full refresh (0x10).
+        // 0x19 means model set (0x1), termsAccepted changed (0x8) or full refresh (0x10).
         if ((dirtyFlags & 0x19L) != 0) {
 
                 if (model != null) {
@@ -199,10 +201,10 @@ public class FragmentConditionBindingImpl extends FragmentConditionBinding imple
                 // grey and the button is disabled.
                 if (modelTermsAccepted != null) {
                     // read model.termsAccepted.equals("1")
-                    modelTermsAcceptedEqualsOne = modelTermsAccepted.equals("1");
+                    modelTermsAcceptedEquals1 = modelTermsAccepted.equals("1");
                 }
             if((dirtyFlags & 0x19L) != 0) {
-                if(modelTermsAcceptedEqualsOne) {
+                if(modelTermsAcceptedEquals1) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x400L;
                         dirtyFlags |= 0x1000L;
@@ -215,10 +217,10 @@ public class FragmentConditionBindingImpl extends FragmentConditionBinding imple
             }
 
                 // read model.termsAccepted.equals("1") ? View.VISIBLE : View.GONE
-                modelTermsAcceptedEqualsOneViewVISIBLEViewGONE = ((modelTermsAcceptedEqualsOne) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                modelTermsAcceptedEquals1ViewVISIBLEViewGONE = ((modelTermsAcceptedEquals1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                 // read model.termsAccepted.equals("1") ? @drawable/rounded_corner_drawable_2dp : @drawable/gray_soild_rounded_corner_drawable_2dp
-                buttonnextTerms = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nextTerms.getContext(), ((modelTermsAcceptedEqualsOne) ? (com.synotra.R.drawable.rounded_corner_drawable_2dp) : (com.synotra.R.drawable.gray_soild_rounded_corner_drawable_2dp)));
+                modelTermsAcceptedEquals1Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nextTerms.getContext(), ((modelTermsAcceptedEquals1) ? (com.synotra.R.drawable.rounded_corner_drawable_2dp) : (com.synotra.R.drawable.gray_soild_rounded_corner_drawable_2dp)));
         }
 
         // 0x16 means showLoading changed (0x2), mainVmodel set (0x4) or full refresh (0x10).
@@ -250,10 +252,10 @@ public class FragmentConditionBindingImpl extends FragmentConditionBinding imple
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, modelTermsAcceptedEqualsOne);
-            this.mboundView2.setVisibility(modelTermsAcceptedEqualsOneViewVISIBLEViewGONE);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nextTerms, buttonnextTerms);
-            this.nextTerms.setEnabled(modelTermsAcceptedEqualsOne);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, modelTermsAcceptedEquals1);
+            this.mboundView2.setVisibility(modelTermsAcceptedEquals1ViewVISIBLEViewGONE);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nextTerms, modelTermsAcceptedEquals1Background);
+            this.nextTerms.setEnabled(modelTermsAcceptedEquals1);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

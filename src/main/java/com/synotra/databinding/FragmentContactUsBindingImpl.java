@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.text.TextWatcher;
 import android.view.View;
 
@@ -94,10 +96,10 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.MainViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.contactModel == variableId) {
             setContactModel((com.synotra.ui.user.viewmodel.ContactViewModel) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setContactModel(@Nullable com.synotra.ui.user.viewmodel.ContactViewModel ContactModel) {
@@ -125,7 +127,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.contactModel);
         super.requestRebind();
     }
 
@@ -146,7 +148,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         return false;
     }
     private boolean onChangeModelShowLoading(androidx.databinding.ObservableBoolean ModelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +157,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         return false;
     }
     private boolean onChangeContactModelShakeEmail(androidx.databinding.ObservableBoolean ContactModelShakeEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +166,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         return false;
     }
     private boolean onChangeContactModelShakeMessage(androidx.databinding.ObservableBoolean ContactModelShakeMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +175,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         return false;
     }
     private boolean onChangeContactModelShakeName(androidx.databinding.ObservableBoolean ContactModelShakeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -184,7 +186,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
     private boolean onChangeContactModel(com.synotra.ui.user.viewmodel.ContactViewModel ContactModel, int fieldId) {
         // Field id 0 means every property may have changed. This re-reads all three shake flags
         // and fetches the text watchers again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,8 +98,8 @@ public class FragmentDashboardHomeBindingImpl extends FragmentDashboardHomeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the id of the model variable. Any other id returns false and changes nothing.
-        if (41 == variableId) {
+        // Only the model variable belongs here. Any other id returns false and changes nothing.
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.MainViewModel) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class FragmentDashboardHomeBindingImpl extends FragmentDashboardHomeBindi
             // Flag 0x2 marks the model as replaced, which also re-reads checkLogo.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -126,7 +128,7 @@ public class FragmentDashboardHomeBindingImpl extends FragmentDashboardHomeBindi
     }
     private boolean onChangeModelCheckLogo(androidx.databinding.ObservableBoolean ModelCheckLogo, int fieldId) {
         // Other field ids are ignored and return false, so they do not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.graphics.drawable.Drawable;
 import android.text.TextWatcher;
 import android.util.SparseIntArray;
@@ -81,16 +83,16 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         // 9 is the number of observable slots, 0 through 8, matching the cases handled by
         // `onFieldChange`.
         super(bindingComponent, root, 9
-            , (android.widget.EditText) android.widget.EditText.class.cast(bindings[12])
-            , (android.widget.ImageView) android.widget.ImageView.class.cast(bindings[20])
-            , (androidx.appcompat.widget.AppCompatSpinner) androidx.appcompat.widget.AppCompatSpinner.class.cast(bindings[15])
-            , (android.widget.EditText) android.widget.EditText.class.cast(bindings[13])
-            , (android.widget.Button) android.widget.Button.class.cast(bindings[17])
-            , (android.widget.TextView) android.widget.TextView.class.cast(bindings[21])
-            , (android.view.View) android.view.View.class.cast(bindings[22])
-            , (androidx.appcompat.widget.AppCompatSpinner) androidx.appcompat.widget.AppCompatSpinner.class.cast(bindings[16])
-            , (android.widget.RelativeLayout) android.widget.RelativeLayout.class.cast(bindings[19])
-            , (android.widget.EditText) android.widget.EditText.class.cast(bindings[14])
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.ImageView) bindings[20]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[15]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.Button) bindings[17]
+            , (android.widget.TextView) bindings[21]
+            , (android.view.View) bindings[22]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[16]
+            , (android.widget.RelativeLayout) bindings[19]
+            , (android.widget.EditText) bindings[14]
             );
         // The tags are cleared once each view has been captured into its field; `setRootTag` then
         // links the root back to this binding.
@@ -159,16 +161,16 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // The ids 41, 34 and 8 are the same ones each setter passes to
+            // The ids are the same ones each setter passes to
             // `notifyPropertyChanged`. An unknown id returns false. A value whose type does not
             // match its id fails the cast.
-            if (41 == variableId) {
+            if (BR.model == variableId) {
                 setModel((com.synotra.ui.login.viewmodel.PersonalInfoViewModel) variable);
             }
-            else if (34 == variableId) {
+            else if (BR.mainModel == variableId) {
                 setMainModel((com.synotra.ui.main.viewmodel.MainViewModel) variable);
             }
-            else if (8 == variableId) {
+            else if (BR.bodyModel == variableId) {
                 setBodyModel((com.synotra.ui.main.viewmodel.BodyDetailsViewModel) variable);
             }
             else {
@@ -188,7 +190,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
             // watchers included.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -199,7 +201,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.mainModel);
         super.requestRebind();
     }
     @Override
@@ -210,7 +212,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.bodyModel);
         super.requestRebind();
     }
 
@@ -242,27 +244,26 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
     }
     private boolean onChangeModel(com.synotra.ui.login.viewmodel.PersonalInfoViewModel Model, int fieldId) {
         // Field id 0 sets the same bit as `setModel`, so every model binding reruns. The other ids
-        // each mark a single value: 4 for age (0x400), 25 for height (0x800), 62 for weight
-        // (0x1000). Other ids change nothing.
-        if (fieldId == 0) {
+        // each mark a single value: age (0x400), height (0x800), weight (0x1000). Other ids change nothing.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.height) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.weight) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -276,7 +277,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
      * 0x10, `shakeWeightText` 0x20, `showLoading` 0x40, `shakeStatusText` 0x100.
      */
     private boolean onChangeModelShakeAgeText(androidx.databinding.ObservableBoolean ModelShakeAgeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -285,7 +286,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         return false;
     }
     private boolean onChangeModelShakeGenderText(androidx.databinding.ObservableBoolean ModelShakeGenderText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -294,7 +295,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         return false;
     }
     private boolean onChangeMainModelShowEmptyDetailsBody(androidx.databinding.ObservableBoolean MainModelShowEmptyDetailsBody, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -303,7 +304,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         return false;
     }
     private boolean onChangeModelShakeHightText(androidx.databinding.ObservableBoolean ModelShakeHightText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -312,7 +313,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         return false;
     }
     private boolean onChangeModelShakeWeightText(androidx.databinding.ObservableBoolean ModelShakeWeightText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -321,7 +322,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         return false;
     }
     private boolean onChangeMainModelShowLoading(androidx.databinding.ObservableBoolean MainModelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -330,60 +331,60 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         return false;
     }
     /**
-     * Each field id marks one result value. 25 is height (0x2000), 62 weight (0x4000), 6 BMI
-     * (0x8000), 38 `matchText` (0x10000), 26 IBW (0x20000), 2 `aDJWTVisibilty` (0x40000), 1
-     * `aDJWT` (0x80000), 11 calories (0x100000). Id 0 refreshes all of them through 0x80.
+     * Each field id marks one result value: height (0x2000), weight (0x4000), BMI (0x8000),
+     * `matchText` (0x10000), IBW (0x20000), `aDJWTVisibilty` (0x40000), `aDJWT` (0x80000),
+     * calories (0x100000). BR._all refreshes all of them through 0x80.
      */
     private boolean onChangeBodyModel(com.synotra.ui.main.viewmodel.BodyDetailsViewModel BodyModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.height) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.weight) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.bMI) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.matchText) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.iBW) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.aDJWTVisibilty) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.aDJWT) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.calories) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -392,7 +393,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         return false;
     }
     private boolean onChangeModelShakeStatusText(androidx.databinding.ObservableBoolean ModelShakeStatusText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -416,33 +417,33 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         String modelWeight = null;
         String modelHeight = null;
         String modelAge = null;
-        ObservableBoolean modelShakeAgeText1 = null;
-        boolean modelShakeAgeText = false;
+        ObservableBoolean modelShakeAgeText = null;
+        boolean modelShakeAgeTextGet = false;
         int modelShakeAgeTextColor = 0;
         String modelShakeAgeTextHint = null;
-        ObservableBoolean modelShakeGenderText1 = null;
-        boolean modelShakeGenderText = false;
+        ObservableBoolean modelShakeGenderText = null;
+        boolean modelShakeGenderTextGet = false;
         Drawable modelShakeGenderTextBackground = null;
         TextWatcher modelOnTextWatcherAge = null;
         TextWatcher modelOnTextWatcherHeight = null;
         TextWatcher modelOnTextWatcherWeight = null;
-        ObservableBoolean modelShakeHightText1 = null;
-        boolean modelShakeHightText = false;
+        ObservableBoolean modelShakeHightText = null;
+        boolean modelShakeHightTextGet = false;
         int modelShakeHightTextColor = 0;
         String modelShakeHightTextHint = null;
-        ObservableBoolean modelShakeWeightText1 = null;
-        boolean modelShakeWeightText = false;
+        ObservableBoolean modelShakeWeightText = null;
+        boolean modelShakeWeightTextGet = false;
         int modelShakeWeightTextColor = 0;
         String modelShakeWeightTextHint = null;
-        ObservableBoolean modelShakeStatusText1 = null;
-        boolean modelShakeStatusText = false;
+        ObservableBoolean modelShakeStatusText = null;
+        boolean modelShakeStatusTextGet = false;
         Drawable modelShakeStatusTextBackground = null;
-        ObservableBoolean mainModelShowEmptyDetailsBody1 = null;
-        boolean mainModelShowEmptyDetailsBody = false;
+        ObservableBoolean mainModelShowEmptyDetailsBody = null;
+        boolean mainModelShowEmptyDetailsBodyGet = false;
         int mboundView1Visibility = 0;
         int mboundView11Visibility = 0;
-        ObservableBoolean mainModelShowLoading1 = null;
-        boolean mainModelShowLoading = false;
+        ObservableBoolean mainModelShowLoading = null;
+        boolean mainModelShowLoadingGet = false;
         int mboundView18Visibility = 0;
         String bodyModelWeight = null;
         String bodyModelMatchText = null;
@@ -452,7 +453,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         String bodyModelBMI = null;
         String bodyModelCalories = null;
         boolean bodyModelADJWTVisibilty = false;
-        int bodyModelADJWTVisibility = 0;
+        int bodyModelADJWTVisibiltyViewVISIBLEViewGONE = 0;
         String bodyModelHeight = null;
         String bodyModelIBW = null;
 
@@ -473,22 +474,22 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
                 if ((dirtyFlags & 0x200003L) != 0) {
                         if (model != null) {
                                 // read model.shakeAgeText
-                                modelShakeAgeText1 = model.shakeAgeText;
+                                modelShakeAgeText = model.shakeAgeText;
                         }
                     // Registration runs even when the model or the observable is null, so slot 1
                     // always follows the current model's `shakeAgeText`.
-                    updateRegistration(1, modelShakeAgeText1);
+                    updateRegistration(1, modelShakeAgeText);
 
 
                         // With a null model or null observable the flag stays false. That gives
                         // the normal hint, the normal hint colour and a false shake flag.
-                        if (modelShakeAgeText1 != null) {
+                        if (modelShakeAgeText != null) {
                                 // read model.shakeAgeText.get()
-                                modelShakeAgeText = modelShakeAgeText1.get();
+                                modelShakeAgeTextGet = modelShakeAgeText.get();
                         }
                 }
                 if ((dirtyFlags & 0x200003L) != 0) {
-                    if (modelShakeAgeText) {
+                    if (modelShakeAgeTextGet) {
                             dirtyFlags |= 0x8000000L;
                             dirtyFlags |= 0x80000000L;
                     }
@@ -500,9 +501,9 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
 
 
                 // read model.shakeAgeText.get() ? @color/hint_text_color_red : @color/hint_text_color
-                modelShakeAgeTextColor = modelShakeAgeText ? getColorFromResource(this.age, R.color.hint_text_color_red) : getColorFromResource(this.age, R.color.hint_text_color);
+                modelShakeAgeTextColor = modelShakeAgeTextGet ? getColorFromResource(this.age, R.color.hint_text_color_red) : getColorFromResource(this.age, R.color.hint_text_color);
                 // read model.shakeAgeText.get() ? @string/age_hint_error : @string/age_hint
-                modelShakeAgeTextHint = this.age.getResources().getString(modelShakeAgeText ? R.string.age_hint_error : R.string.age_hint);
+                modelShakeAgeTextHint = this.age.getResources().getString(modelShakeAgeTextGet ? R.string.age_hint_error : R.string.age_hint);
             }
             // Gender has no hint, only a background. A true flag gives the red rounded border;
             // false gives null.
@@ -510,18 +511,18 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
                 if ((dirtyFlags & 0x200005L) != 0) {
                         if (model != null) {
                                 // read model.shakeGenderText
-                                modelShakeGenderText1 = model.shakeGenderText;
+                                modelShakeGenderText = model.shakeGenderText;
                         }
-                    updateRegistration(2, modelShakeGenderText1);
+                    updateRegistration(2, modelShakeGenderText);
 
 
-                        if (modelShakeGenderText1 != null) {
+                        if (modelShakeGenderText != null) {
                                 // read model.shakeGenderText.get()
-                                modelShakeGenderText = modelShakeGenderText1.get();
+                                modelShakeGenderTextGet = modelShakeGenderText.get();
                         }
                 }
                 if ((dirtyFlags & 0x200005L) != 0) {
-                    if (modelShakeGenderText) {
+                    if (modelShakeGenderTextGet) {
                             dirtyFlags |= 0x2000000000L;
                     }
                     else {
@@ -531,7 +532,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
 
 
                 // read model.shakeGenderText.get() ? @drawable/rounded_storke_red_2dp : null
-                modelShakeGenderTextBackground = modelShakeGenderText ? AppCompatResources.getDrawable(this.genderSpinner.getContext(), R.drawable.rounded_storke_red_2dp) : null;
+                modelShakeGenderTextBackground = modelShakeGenderTextGet ? AppCompatResources.getDrawable(this.genderSpinner.getContext(), R.drawable.rounded_storke_red_2dp) : null;
             }
             // Text watchers are fetched only for a new model or a full rebind, never for a single
             // field change. The "hight" key is passed to the model as it stands.
@@ -550,18 +551,18 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
                 if ((dirtyFlags & 0x200011L) != 0) {
                         if (model != null) {
                                 // read model.shakeHightText
-                                modelShakeHightText1 = model.shakeHightText;
+                                modelShakeHightText = model.shakeHightText;
                         }
-                    updateRegistration(4, modelShakeHightText1);
+                    updateRegistration(4, modelShakeHightText);
 
 
-                        if (modelShakeHightText1 != null) {
+                        if (modelShakeHightText != null) {
                                 // read model.shakeHightText.get()
-                                modelShakeHightText = modelShakeHightText1.get();
+                                modelShakeHightTextGet = modelShakeHightText.get();
                         }
                 }
                 if ((dirtyFlags & 0x200011L) != 0) {
-                    if (modelShakeHightText) {
+                    if (modelShakeHightTextGet) {
                             dirtyFlags |= 0x20000000000L;
                             dirtyFlags |= 0x200000000000L;
                     }
@@ -573,27 +574,27 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
 
 
                 // read model.shakeHightText.get() ? @string/hight_hint_error : @string/hight_hint
-                modelShakeHightTextHint = modelShakeHightText ? this.height.getResources().getString(R.string.hight_hint_error) : this.height.getResources().getString(R.string.hight_hint);
+                modelShakeHightTextHint = modelShakeHightTextGet ? this.height.getResources().getString(R.string.hight_hint_error) : this.height.getResources().getString(R.string.hight_hint);
                 // read model.shakeHightText.get() ? @color/hint_text_color_red : @color/hint_text_color
-                modelShakeHightTextColor = getColorFromResource(this.height, modelShakeHightText ? R.color.hint_text_color_red : R.color.hint_text_color);
+                modelShakeHightTextColor = getColorFromResource(this.height, modelShakeHightTextGet ? R.color.hint_text_color_red : R.color.hint_text_color);
             }
             // Weight follows the same pattern as age, using slot 5 and bit 0x20.
             if ((dirtyFlags & 0x200021L) != 0) {
                 if ((dirtyFlags & 0x200021L) != 0) {
                         if (model != null) {
                                 // read model.shakeWeightText
-                                modelShakeWeightText1 = model.shakeWeightText;
+                                modelShakeWeightText = model.shakeWeightText;
                         }
-                    updateRegistration(5, modelShakeWeightText1);
+                    updateRegistration(5, modelShakeWeightText);
 
 
-                        if (modelShakeWeightText1 != null) {
+                        if (modelShakeWeightText != null) {
                                 // read model.shakeWeightText.get()
-                                modelShakeWeightText = modelShakeWeightText1.get();
+                                modelShakeWeightTextGet = modelShakeWeightText.get();
                         }
                 }
                 if ((dirtyFlags & 0x200021L) != 0) {
-                    if (modelShakeWeightText) {
+                    if (modelShakeWeightTextGet) {
                             dirtyFlags |= 0x200000000L;
                             dirtyFlags |= 0x80000000000L;
                     }
@@ -605,9 +606,9 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
 
 
                 // read model.shakeWeightText.get() ? @color/hint_text_color_red : @color/hint_text_color
-                modelShakeWeightTextColor = modelShakeWeightText ? getColorFromResource(this.weight, R.color.hint_text_color_red) : getColorFromResource(this.weight, R.color.hint_text_color);
+                modelShakeWeightTextColor = modelShakeWeightTextGet ? getColorFromResource(this.weight, R.color.hint_text_color_red) : getColorFromResource(this.weight, R.color.hint_text_color);
                 // read model.shakeWeightText.get() ? @string/weight_hint_error : @string/weight_hint
-                modelShakeWeightTextHint = this.weight.getResources().getString(modelShakeWeightText ? R.string.weight_hint_error : R.string.weight_hint);
+                modelShakeWeightTextHint = this.weight.getResources().getString(modelShakeWeightTextGet ? R.string.weight_hint_error : R.string.weight_hint);
             }
             // 0x200801 limits the height text to a full rebind, a new model or the height field
             // bit 0x800.
@@ -629,18 +630,18 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
                 if ((dirtyFlags & 0x200101L) != 0) {
                         if (model != null) {
                                 // read model.shakeStatusText
-                                modelShakeStatusText1 = model.shakeStatusText;
+                                modelShakeStatusText = model.shakeStatusText;
                         }
-                    updateRegistration(8, modelShakeStatusText1);
+                    updateRegistration(8, modelShakeStatusText);
 
 
-                        if (modelShakeStatusText1 != null) {
+                        if (modelShakeStatusText != null) {
                                 // read model.shakeStatusText.get()
-                                modelShakeStatusText = modelShakeStatusText1.get();
+                                modelShakeStatusTextGet = modelShakeStatusText.get();
                         }
                 }
                 if ((dirtyFlags & 0x200101L) != 0) {
-                    if (modelShakeStatusText) {
+                    if (modelShakeStatusTextGet) {
                             dirtyFlags |= 0x2000000L;
                     }
                     else {
@@ -650,7 +651,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
 
 
                 // read model.shakeStatusText.get() ? @drawable/rounded_storke_red_2dp : null
-                modelShakeStatusTextBackground = modelShakeStatusText ? AppCompatResources.getDrawable(this.statusSpinner.getContext(), R.drawable.rounded_storke_red_2dp) : null;
+                modelShakeStatusTextBackground = modelShakeStatusTextGet ? AppCompatResources.getDrawable(this.statusSpinner.getContext(), R.drawable.rounded_storke_red_2dp) : null;
             }
 
         }
@@ -660,18 +661,18 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
             if ((dirtyFlags & 0x200208L) != 0) {
                     if (mainModel != null) {
                             // read mainModel.showEmptyDetailsBody
-                            mainModelShowEmptyDetailsBody1 = mainModel.showEmptyDetailsBody;
+                            mainModelShowEmptyDetailsBody = mainModel.showEmptyDetailsBody;
                     }
                 // With a null `mainModel` the flag reads false, so the details panel shows and the
                 // empty panel is gone.
-                updateRegistration(3, mainModelShowEmptyDetailsBody1);
+                updateRegistration(3, mainModelShowEmptyDetailsBody);
 
 
-                    if (mainModelShowEmptyDetailsBody1 != null) {
+                    if (mainModelShowEmptyDetailsBody != null) {
                             // read mainModel.showEmptyDetailsBody.get()
-                            mainModelShowEmptyDetailsBody = mainModelShowEmptyDetailsBody1.get();
+                            mainModelShowEmptyDetailsBodyGet = mainModelShowEmptyDetailsBody.get();
                     }
-                if (mainModelShowEmptyDetailsBody) {
+                if (mainModelShowEmptyDetailsBodyGet) {
                         dirtyFlags |= 0x800000L;
                         dirtyFlags |= 0x800000000L;
                 }
@@ -682,24 +683,24 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
 
 
                 // read mainModel.showEmptyDetailsBody.get() ? View.GONE : View.VISIBLE
-                mboundView1Visibility = mainModelShowEmptyDetailsBody ? 8 : 0;
+                mboundView1Visibility = mainModelShowEmptyDetailsBodyGet ? View.GONE : View.VISIBLE;
                 // read mainModel.showEmptyDetailsBody.get() ? View.VISIBLE : View.GONE
-                mboundView11Visibility = mainModelShowEmptyDetailsBody ? 0 : 8;
+                mboundView11Visibility = mainModelShowEmptyDetailsBodyGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x200240L) != 0) {
                     if (mainModel != null) {
                             // read mainModel.showLoading
-                            mainModelShowLoading1 = mainModel.showLoading;
+                            mainModelShowLoading = mainModel.showLoading;
                     }
                 // With a null `mainModel` or observable the loading view is gone.
-                updateRegistration(6, mainModelShowLoading1);
+                updateRegistration(6, mainModelShowLoading);
 
 
-                    if (mainModelShowLoading1 != null) {
+                    if (mainModelShowLoading != null) {
                             // read mainModel.showLoading.get()
-                            mainModelShowLoading = mainModelShowLoading1.get();
+                            mainModelShowLoadingGet = mainModelShowLoading.get();
                     }
-                if (mainModelShowLoading) {
+                if (mainModelShowLoadingGet) {
                         dirtyFlags |= 0x8000000000L;
                 }
                 else {
@@ -708,7 +709,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
 
 
                 // read mainModel.showLoading.get() ? View.VISIBLE : View.GONE
-                mboundView18Visibility = mainModelShowLoading ? 0 : 8;
+                mboundView18Visibility = mainModelShowLoadingGet ? View.VISIBLE : View.GONE;
             }
         }
         // 0x3fe080 is the full-rebind bit, a replaced `bodyModel` (0x80) and the eight field bits
@@ -741,7 +742,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
 
 
                 // read bodyModel.matchText.length() > 0 ? View.VISIBLE : View.GONE
-                mboundView5Visibility = bodyModelMatchTextNotEmpty ? 0 : 8;
+                mboundView5Visibility = bodyModelMatchTextNotEmpty ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x280080L) != 0) {
                     if (bodyModel != null) {
@@ -777,7 +778,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
 
 
                 // read bodyModel.aDJWTVisibilty ? View.VISIBLE : View.GONE
-                bodyModelADJWTVisibility = bodyModelADJWTVisibilty ? 0 : 8;
+                bodyModelADJWTVisibiltyViewVISIBLEViewGONE = bodyModelADJWTVisibilty ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x202080L) != 0) {
                     if (bodyModel != null) {
@@ -800,7 +801,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
             this.age.setHintTextColor(modelShakeAgeTextColor);
             // The shake flag is passed on every such pass, false included, so the adapter also
             // sees it clear.
-            BindingAdapter.setShakeAnimation(this.age, modelShakeAgeText);
+            BindingAdapter.setShakeAnimation(this.age, modelShakeAgeTextGet);
         }
         // The age text is rewritten only for a full rebind, a new model or the age field bit
         // 0x400. A change to the shake flag alone leaves the typed text in place.
@@ -827,7 +828,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
 
             this.height.setHint(modelShakeHightTextHint);
             this.height.setHintTextColor(modelShakeHightTextColor);
-            BindingAdapter.setShakeAnimation(this.height, modelShakeHightText);
+            BindingAdapter.setShakeAnimation(this.height, modelShakeHightTextGet);
         }
         if ((dirtyFlags & 0x200801L) != 0) {
             // api target 1
@@ -890,8 +891,8 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         if ((dirtyFlags & 0x240080L) != 0) {
             // api target 1
 
-            this.mboundView7.setVisibility(bodyModelADJWTVisibility);
-            this.mboundView9.setVisibility(bodyModelADJWTVisibility);
+            this.mboundView7.setVisibility(bodyModelADJWTVisibiltyViewVISIBLEViewGONE);
+            this.mboundView9.setVisibility(bodyModelADJWTVisibiltyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x280080L) != 0) {
             // api target 1
@@ -909,7 +910,7 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
 
             this.weight.setHint(modelShakeWeightTextHint);
             this.weight.setHintTextColor(modelShakeWeightTextColor);
-            BindingAdapter.setShakeAnimation(this.weight, modelShakeWeightText);
+            BindingAdapter.setShakeAnimation(this.weight, modelShakeWeightTextGet);
         }
         if ((dirtyFlags & 0x201001L) != 0) {
             // api target 1
@@ -923,15 +924,15 @@ public class FragmentDetailsHomeBindingImpl extends FragmentDetailsHomeBinding i
         // model
         com.synotra.ui.login.viewmodel.PersonalInfoViewModel model = mModel;
         // model != null
-        boolean modelJavaLangObjectNull61 = false;
+        boolean modelJavaLangObjectNull = false;
 
 
 
         // `sourceId` is not checked because `mCallback2`, created with id 1, is the only callback
         // routed here.
-        modelJavaLangObjectNull61 = (model) != (null);
+        modelJavaLangObjectNull = (model) != (null);
         // A click while no model is set is dropped.
-        if (modelJavaLangObjectNull61) {
+        if (modelJavaLangObjectNull) {
 
 
 

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -110,14 +112,14 @@ public class FragmentEvalauationDetailsBindingImpl extends FragmentEvalauationDe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only ids 41 and 35 belong to this layout. Any other id returns false so the caller can
+        // Only model and mainViewModel belong to this layout. Any other id returns false so the caller can
         // tell the variable was not taken, and a value of the wrong type throws ClassCastException
         // at the cast.
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.EvaluationViewModel) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.mainViewModel == variableId) {
             setMainViewModel((com.synotra.ui.main.viewmodel.MainViewModel) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class FragmentEvalauationDetailsBindingImpl extends FragmentEvalauationDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class FragmentEvalauationDetailsBindingImpl extends FragmentEvalauationDe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 
@@ -174,25 +176,25 @@ public class FragmentEvalauationDetailsBindingImpl extends FragmentEvalauationDe
      * center body size text.
      */
     private boolean onChangeModel(com.synotra.ui.main.viewmodel.EvaluationViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.evaluationCompleted) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.newWeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.newCenterBodySize) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -201,7 +203,7 @@ public class FragmentEvalauationDetailsBindingImpl extends FragmentEvalauationDe
         return false;
     }
     private boolean onChangePassLayout(FillViewDetailsBinding PassLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +212,7 @@ public class FragmentEvalauationDetailsBindingImpl extends FragmentEvalauationDe
         return false;
     }
     private boolean onChangeMainViewModelShowLoading(androidx.databinding.ObservableBoolean MainViewModelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

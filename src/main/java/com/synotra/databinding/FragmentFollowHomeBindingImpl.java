@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,9 +84,9 @@ public class FragmentFollowHomeBindingImpl extends FragmentFollowHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the only variable of this layout. Other ids return false, and a value of the wrong
+        // model is the only variable of this layout. Other ids return false, and a value of the wrong
         // type throws ClassCastException at the cast.
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.MainViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentFollowHomeBindingImpl extends FragmentFollowHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -114,7 +116,7 @@ public class FragmentFollowHomeBindingImpl extends FragmentFollowHomeBinding  {
         return false;
     }
     private boolean onChangeModelShowEmptyFollow(androidx.databinding.ObservableBoolean ModelShowEmptyFollow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +125,7 @@ public class FragmentFollowHomeBindingImpl extends FragmentFollowHomeBinding  {
         return false;
     }
     private boolean onChangeModelShowLoading(androidx.databinding.ObservableBoolean ModelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextWatcher;
@@ -210,13 +212,13 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        // 41 and 36 are the variable ids of model and mainVmodel. Any other id returns false and
+        // model and mainVmodel are the variables of this layout. Any other id returns false and
         // changes nothing. A value of the wrong type for a known id throws ClassCastException.
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((PersonalInfoViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.mainVmodel == variableId) {
             setMainVmodel((RegisterViewModel) variable);
         }
         else {
@@ -234,7 +236,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -246,7 +248,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.mainVmodel);
         super.requestRebind();
     }
 
@@ -287,7 +289,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         return false;
     }
     private boolean onChangeModelShakeIntrestText(ObservableBoolean ModelShakeIntrestText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -296,7 +298,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         return false;
     }
     private boolean onChangeModelShakeFoodText(ObservableBoolean ModelShakeFoodText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -305,7 +307,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         return false;
     }
     private boolean onChangeModelShakeSportText(ObservableBoolean ModelShakeSportText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -314,7 +316,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         return false;
     }
     private boolean onChangeModelShakeHightText(ObservableBoolean ModelShakeHightText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -323,7 +325,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         return false;
     }
     private boolean onChangeModelShakeActiveText(ObservableBoolean ModelShakeActiveText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -332,7 +334,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         return false;
     }
     private boolean onChangeModelShakeSleepText(ObservableBoolean ModelShakeSleepText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -341,7 +343,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         return false;
     }
     private boolean onChangeModelShakeMealsText(ObservableBoolean ModelShakeMealsText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -350,75 +352,75 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         return false;
     }
     /**
-     * Field id 0 means the whole model changed and marks 0x80, which every model block tests. Each
-     * other id marks one property bit, matched to the block that reads it: 62 weight (0x2000), 25
-     * height (0x4000), 12 centerBodySize (0x8000), 3 activeLevel (0x10000), 27 interestsIn
-     * (0x20000), 22 favoriteSports (0x40000), 39 mealsPerDay (0x80000), 21 favoriteMeal
-     * (0x100000), 59 waterLitersPerDay (0x200000) and 51 sleepRate (0x400000). Any other id
-     * returns false and schedules nothing.
+     * BR._all means the whole model changed and marks 0x80, which every model block tests. Each
+     * other id marks one property bit, matched to the block that reads it: weight (0x2000),
+     * height (0x4000), centerBodySize (0x8000), activeLevel (0x10000), interestsIn (0x20000),
+     * favoriteSports (0x40000), mealsPerDay (0x80000), favoriteMeal (0x100000),
+     * waterLitersPerDay (0x200000) and sleepRate (0x400000). Any other id returns false and
+     * schedules nothing.
      */
     private boolean onChangeModel(PersonalInfoViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.weight) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.height) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.centerBodySize) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.activeLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.interestsIn) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.favoriteSports) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.mealsPerDay) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.favoriteMeal) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.waterLitersPerDay) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.sleepRate) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -427,7 +429,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         return false;
     }
     private boolean onChangeMainVmodelShowLoading(ObservableBoolean MainVmodelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -436,7 +438,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         return false;
     }
     private boolean onChangeModelShakeWeightText(ObservableBoolean ModelShakeWeightText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -445,7 +447,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         return false;
     }
     private boolean onChangeModelShakeWaterText(ObservableBoolean ModelShakeWaterText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -454,7 +456,7 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
         return false;
     }
     private boolean onChangeModelShakeWasteText(ObservableBoolean ModelShakeWasteText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -551,10 +553,10 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
                         }
                     if((dirtyFlags & 0x800081L) != 0) {
                         if(modelShakeIntrestTextGet) {
-                                dirtyFlags |= 2251799813685248L;
+                                dirtyFlags |= 0x8000000000000L;
                         }
                         else {
-                                dirtyFlags |= 1125899906842624L;
+                                dirtyFlags |= 0x4000000000000L;
                         }
                     }
                         if (modelShakeIntrestTextGet) {
@@ -617,10 +619,10 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
                         }
                     if((dirtyFlags & 0x800082L) != 0) {
                         if(foodError) {
-                                dirtyFlags |= 0x80000000L | 140737488355328L;
+                                dirtyFlags |= 0x80000000L | 0x800000000000L;
                         }
                         else {
-                                dirtyFlags |= 0x40000000L | 70368744177664L;
+                                dirtyFlags |= 0x40000000L | 0x400000000000L;
                         }
                     }
                         if (foodError) {
@@ -652,10 +654,10 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
                         }
                     if((dirtyFlags & 0x800084L) != 0) {
                         if(sportError) {
-                                dirtyFlags |= 0x8000000L | 549755813888L;
+                                dirtyFlags |= 0x8000000L | 0x8000000000L;
                         }
                         else {
-                                dirtyFlags |= 0x4000000L | 274877906944L;
+                                dirtyFlags |= 0x4000000L | 0x4000000000L;
                         }
                     }
                         if (sportError) {
@@ -681,10 +683,10 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
                         }
                     if((dirtyFlags & 0x800088L) != 0) {
                         if(heightError) {
-                                dirtyFlags |= 0x800000000L | 9007199254740992L;
+                                dirtyFlags |= 0x800000000L | 0x20000000000000L;
                         }
                         else {
-                                dirtyFlags |= 0x400000000L | 4503599627370496L;
+                                dirtyFlags |= 0x400000000L | 0x10000000000000L;
                         }
                     }
                         if (heightError) {
@@ -713,10 +715,10 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
                         }
                     if((dirtyFlags & 0x800090L) != 0) {
                         if(modelShakeActiveTextGet) {
-                                dirtyFlags |= 35184372088832L;
+                                dirtyFlags |= 0x200000000000L;
                         }
                         else {
-                                dirtyFlags |= 17592186044416L;
+                                dirtyFlags |= 0x100000000000L;
                         }
                     }
                         Context context;
@@ -747,10 +749,10 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
                         }
                     if((dirtyFlags & 0x8000a0L) != 0) {
                         if(modelShakeSleepTextGet) {
-                                dirtyFlags |= 536870912L;
+                                dirtyFlags |= 0x20000000L;
                         }
                         else {
-                                dirtyFlags |= 268435456L;
+                                dirtyFlags |= 0x10000000L;
                         }
                     }
                         Context context;
@@ -783,10 +785,10 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
                         }
                     if((dirtyFlags & 0x8000c0L) != 0) {
                         if(modelShakeMealsTextGet) {
-                                dirtyFlags |= 2199023255552L;
+                                dirtyFlags |= 0x20000000000L;
                         }
                         else {
-                                dirtyFlags |= 1099511627776L;
+                                dirtyFlags |= 0x10000000000L;
                         }
                     }
                         Context context;
@@ -854,10 +856,10 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
                         }
                     if((dirtyFlags & 0x800280L) != 0) {
                         if(weightError) {
-                                dirtyFlags |= 0x2000000L | 8589934592L;
+                                dirtyFlags |= 0x2000000L | 0x200000000L;
                         }
                         else {
-                                dirtyFlags |= 0x1000000L | 4294967296L;
+                                dirtyFlags |= 0x1000000L | 0x100000000L;
                         }
                     }
                         if (weightError) {
@@ -886,10 +888,10 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
                         }
                     if((dirtyFlags & 0x800480L) != 0) {
                         if(modelShakeWaterTextGet) {
-                                dirtyFlags |= 562949953421312L;
+                                dirtyFlags |= 0x2000000000000L;
                         }
                         else {
-                                dirtyFlags |= 281474976710656L;
+                                dirtyFlags |= 0x1000000000000L;
                         }
                     }
                         Context context;
@@ -917,10 +919,10 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
                         }
                     if((dirtyFlags & 0x800880L) != 0) {
                         if(wasteError) {
-                                dirtyFlags |= 0x2000000000L | 36028797018963968L;
+                                dirtyFlags |= 0x2000000000L | 0x80000000000000L;
                         }
                         else {
-                                dirtyFlags |= 0x1000000000L | 18014398509481984L;
+                                dirtyFlags |= 0x1000000000L | 0x40000000000000L;
                         }
                     }
                         if (wasteError) {
@@ -942,20 +944,20 @@ public class FragmentHealthCareBindingImpl extends FragmentHealthCareBinding imp
                     mainVmodelShowLoading = mainVmodel.showLoading;
                 }
                 updateRegistration(8, mainVmodelShowLoading);
-                boolean mainVmodelShowLoadingBoolean = false;
+                boolean mainVmodelShowLoadingGet = false;
                 if (mainVmodelShowLoading != null) {
-                    mainVmodelShowLoadingBoolean = mainVmodelShowLoading.get();
+                    mainVmodelShowLoadingGet = mainVmodelShowLoading.get();
                 }
                 if ((dirtyFlags & 0x801100L) != 0) {
-                        if(mainVmodelShowLoadingBoolean) {
-                                dirtyFlags |= 8796093022208L;
+                        if(mainVmodelShowLoadingGet) {
+                                dirtyFlags |= 0x80000000000L;
                         }
                         else {
-                                dirtyFlags |= 4398046511104L;
+                                dirtyFlags |= 0x40000000000L;
                         }
                 }
                     // mainVmodel.showLoading.get() ? View.VISIBLE : View.GONE
-                    loadingVisibility = mainVmodelShowLoadingBoolean ? View.VISIBLE : View.GONE;
+                    loadingVisibility = mainVmodelShowLoadingGet ? View.VISIBLE : View.GONE;
         }
         // batch finished
         if ((dirtyFlags & 0x900080L) != 0) {

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -107,8 +109,8 @@ public class FragmentHistoryLayoutBindingImpl extends FragmentHistoryLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the model variable's id. Any other id is refused with false.
-        if (41 == variableId) {
+        // Only the model variable is taken. Any other id is refused with false.
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.MainViewModel) variable);
         }
         else  {
@@ -123,7 +125,7 @@ public class FragmentHistoryLayoutBindingImpl extends FragmentHistoryLayoutBindi
             mDirtyFlags |= 0x2L;
         }
         // Observers of the model property hear of the swap before the views are rebound.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -138,7 +140,7 @@ public class FragmentHistoryLayoutBindingImpl extends FragmentHistoryLayoutBindi
     }
     private boolean onChangeModelShowLoading(androidx.databinding.ObservableBoolean ModelShowLoading, int fieldId) {
         // 0 is the whole-value change that ObservableBoolean.set reports. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +160,7 @@ public class FragmentHistoryLayoutBindingImpl extends FragmentHistoryLayoutBindi
         }
         com.synotra.ui.main.viewmodel.MainViewModel model = mModel;
         androidx.databinding.ObservableBoolean modelShowLoading = null;
-        int modelShowLoadingGoneVisible = 0;
+        int modelShowLoadingViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -191,13 +193,13 @@ public class FragmentHistoryLayoutBindingImpl extends FragmentHistoryLayoutBindi
 
 
                 // read model.showLoading.get() ? View.VISIBLE : View.GONE
-                modelShowLoadingGoneVisible = ((modelShowLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                modelShowLoadingViewVISIBLEViewGONE = ((modelShowLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs only when a bit in 0x7 was set. For example, flags 0x2 with showLoading true
             // give VISIBLE.
-            this.mboundView1.setVisibility(modelShowLoadingGoneVisible);
+            this.mboundView1.setVisibility(modelShowLoadingViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,8 +74,8 @@ public class FragmentMealsHomeBindingImpl extends FragmentMealsHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the model variable's id. Any other id returns false.
-        if (41 == variableId) {
+        // Only the model variable is taken. Any other id returns false.
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.MainViewModel) variable);
         }
         else  {

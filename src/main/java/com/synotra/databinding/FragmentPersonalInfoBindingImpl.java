@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -137,13 +139,13 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         // Only these three ids are handled. Any other id returns false so the caller can tell the
         // variable does not belong to this layout.
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.spinAdapter == variableId) {
             setSpinAdapter((android.widget.ArrayAdapter) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.synotra.ui.login.viewmodel.PersonalInfoViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.mainVmodel == variableId) {
             setMainVmodel((com.synotra.ui.login.viewmodel.RegisterViewModel) variable);
         }
         else {
@@ -168,7 +170,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -180,7 +182,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.mainVmodel);
         super.requestRebind();
     }
 
@@ -213,7 +215,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         return false;
     }
     private boolean onChangeModelShakeCheckBox(androidx.databinding.ObservableBoolean ModelShakeCheckBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +224,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         return false;
     }
     private boolean onChangeModelShakeGenderText(androidx.databinding.ObservableBoolean ModelShakeGenderText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +233,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         return false;
     }
     private boolean onChangeModelShakelastNameText(androidx.databinding.ObservableBoolean ModelShakelastNameText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +242,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         return false;
     }
     private boolean onChangeModelShakeMobileText(androidx.databinding.ObservableBoolean ModelShakeMobileText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -249,7 +251,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         return false;
     }
     private boolean onChangeModelShakeStatusText(androidx.databinding.ObservableBoolean ModelShakeStatusText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -260,43 +262,43 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
     private boolean onChangeModel(com.synotra.ui.login.viewmodel.PersonalInfoViewModel Model, int fieldId) {
         // fieldId 0 means the whole object reported a change, so it marks 0x20 like setModel does.
         // Each other id marks only the bit of the one view that reads that property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.fullname) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.lastname) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.termsAccepted) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -307,7 +309,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         return false;
     }
     private boolean onChangeModelShakeAgeText(androidx.databinding.ObservableBoolean ModelShakeAgeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -316,7 +318,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         return false;
     }
     private boolean onChangeMainVmodelShowLoading(androidx.databinding.ObservableBoolean mainVmodelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -325,7 +327,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         return false;
     }
     private boolean onChangeModelShakePasswordText(androidx.databinding.ObservableBoolean ModelShakePasswordText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -334,7 +336,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         return false;
     }
     private boolean onChangeModelShakeEmailText(androidx.databinding.ObservableBoolean ModelShakeEmailText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -343,7 +345,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         return false;
     }
     private boolean onChangeModelShakefirstNameText(androidx.databinding.ObservableBoolean ModelShakefirstNameText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -368,13 +370,13 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         com.synotra.ui.login.viewmodel.RegisterViewModel mainVmodel = mMainVmodel;
         java.lang.String modelTermsAccepted = null;
         boolean modelTermsAcceptedEquals1 = false;
-        int modelTermsAcceptedEqualsCheckMarkViewVISIBLEViewGONE = 0;
+        int modelTermsAcceptedEquals1ViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean modelShakeCheckBox = null;
         boolean modelShakeCheckBoxGet = false;
-        android.graphics.drawable.Drawable spinnerBackgroundModelShakeCheckBoxGetViewDrawableRounded_storke_red_2dp = null;
+        android.graphics.drawable.Drawable modelShakeCheckBoxBackground = null;
         androidx.databinding.ObservableBoolean modelShakeGenderText = null;
         boolean modelShakeGenderTextGet = false;
-        android.graphics.drawable.Drawable spinnerBackgroundModelShakeGenderTextGetViewDrawableRounded_storke_red_2dp = null;
+        android.graphics.drawable.Drawable modelShakeGenderTextBackground = null;
         android.text.TextWatcher modelOnTextWatcherAge = null;
         android.text.TextWatcher modelOnTextWatcherPassword = null;
         android.text.TextWatcher modelOnTextWatcherName = null;
@@ -384,35 +386,35 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         java.lang.String modelPhone = null;
         androidx.databinding.ObservableBoolean modelShakelastNameText = null;
         boolean modelShakelastNameTextGet = false;
-        int modelShakelastNameTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor = 0;
-        java.lang.String textViewHintJavaLangStringLastNameHintError = null;
+        int modelShakelastNameTextColor = 0;
+        java.lang.String modelShakelastNameTextHint = null;
         androidx.databinding.ObservableBoolean modelShakeMobileText = null;
         boolean modelShakeMobileTextGet = false;
-        int modelShakeMobileTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor = 0;
-        java.lang.String loginViewJavaLangStringMobileNoHintError = null;
+        int modelShakeMobileTextColor = 0;
+        java.lang.String modelShakeMobileTextHint = null;
         java.lang.String modelAge = null;
         androidx.databinding.ObservableBoolean modelShakeStatusText = null;
         boolean modelShakeStatusTextGet = false;
-        android.graphics.drawable.Drawable spinnerBackgroundModelShakeStatusTextGetViewDrawableRounded_storke_red_2dp = null;
+        android.graphics.drawable.Drawable modelShakeStatusTextBackground = null;
         androidx.databinding.ObservableBoolean modelShakeAgeText = null;
         boolean modelShakeAgeTextGet = false;
-        int modelShakeAgeTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor = 0;
-        java.lang.String textViewHintJavaLangStringAgeHintError = null;
+        int modelShakeAgeTextColor = 0;
+        java.lang.String modelShakeAgeTextHint = null;
         java.lang.String modelEmail = null;
         java.lang.String modelLastname = null;
         androidx.databinding.ObservableBoolean modelShakePasswordText = null;
         boolean modelShakePasswordTextGet = false;
-        int modelShakePasswordTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor = 0;
-        java.lang.String textViewHintJavaLangStringPasswordHintError = null;
+        int modelShakePasswordTextColor = 0;
+        java.lang.String modelShakePasswordTextHint = null;
         androidx.databinding.ObservableBoolean modelShakeEmailText = null;
         boolean modelShakeEmailTextGet = false;
-        int modelShakeEmailTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor = 0;
-        java.lang.String textViewHintJavaLangStringEmailHintError = null;
+        int modelShakeEmailTextColor = 0;
+        java.lang.String modelShakeEmailTextHint = null;
         java.lang.String modelFullname = null;
         androidx.databinding.ObservableBoolean modelShakefirstNameText = null;
         boolean modelShakefirstNameTextGet = false;
-        int modelShakefirstNameTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor = 0;
-        java.lang.String textViewHintJavaLangStringFirstNameHintError = null;
+        int modelShakefirstNameTextColor = 0;
+        java.lang.String modelShakefirstNameTextHint = null;
         androidx.databinding.ObservableBoolean mainVmodelShowLoading = null;
         boolean mainVmodelShowLoadingGet = false;
         int mainVmodelShowLoadingViewVISIBLEViewGONE = 0;
@@ -447,8 +449,8 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                     }
                 }
 
-                // read model.termsAccepted.equals("1") ? 0 : 8
-                modelTermsAcceptedEqualsCheckMarkViewVISIBLEViewGONE = ((modelTermsAcceptedEquals1) ? (0) : (8));
+                // read model.termsAccepted.equals("1") ? View.VISIBLE : View.GONE
+                modelTermsAcceptedEquals1ViewVISIBLEViewGONE = ((modelTermsAcceptedEquals1) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x80021L) != 0) {
 
@@ -474,7 +476,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 }
 
                 // read model.shakeCheckBox.get() ? @drawable/rounded_storke_red_2dp : @drawable/terms_checkbox
-                spinnerBackgroundModelShakeCheckBoxGetViewDrawableRounded_storke_red_2dp = ((modelShakeCheckBoxGet) ? (AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.rounded_storke_red_2dp)) : (AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.terms_checkbox)));
+                modelShakeCheckBoxBackground = ((modelShakeCheckBoxGet) ? (AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.rounded_storke_red_2dp)) : (AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.terms_checkbox)));
             }
             if ((dirtyFlags & 0x80022L) != 0) {
 
@@ -497,7 +499,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 }
 
                 // read model.shakeGenderText.get() ? @drawable/rounded_storke_red_2dp : null
-                spinnerBackgroundModelShakeGenderTextGetViewDrawableRounded_storke_red_2dp = ((modelShakeGenderTextGet) ? (AppCompatResources.getDrawable(genderSpinner.getContext(), R.drawable.rounded_storke_red_2dp)) : (null));
+                modelShakeGenderTextBackground = ((modelShakeGenderTextGet) ? (AppCompatResources.getDrawable(genderSpinner.getContext(), R.drawable.rounded_storke_red_2dp)) : (null));
             }
             // Watchers are fetched only when the model or everything changed, not when a single
             // text property changes. Each field gets its own key, e.g. "age" for the age field.
@@ -548,9 +550,9 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 }
 
                 // read model.shakelastNameText.get() ? @color/hint_text_color_red : @color/hint_text_color
-                modelShakelastNameTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor = ((modelShakelastNameTextGet) ? (getColorFromResource(this.lastname, R.color.hint_text_color_red)) : (getColorFromResource(this.lastname, R.color.hint_text_color)));
+                modelShakelastNameTextColor = ((modelShakelastNameTextGet) ? (getColorFromResource(this.lastname, R.color.hint_text_color_red)) : (getColorFromResource(this.lastname, R.color.hint_text_color)));
                 // read @string/last_name_hint_error : @string/last_name_hint
-                textViewHintJavaLangStringLastNameHintError = this.lastname.getResources().getString(((modelShakelastNameTextGet) ? (R.string.last_name_hint_error) : (R.string.last_name_hint)));
+                modelShakelastNameTextHint = this.lastname.getResources().getString(((modelShakelastNameTextGet) ? (R.string.last_name_hint_error) : (R.string.last_name_hint)));
             }
             if ((dirtyFlags & 0x80028L) != 0) {
 
@@ -575,9 +577,9 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 }
 
                 // read model.shakeMobileText.get() ? @color/hint_text_color_red : @color/hint_text_color
-                modelShakeMobileTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor = ((modelShakeMobileTextGet) ? (getColorFromResource(this.mobile, R.color.hint_text_color_red)) : (getColorFromResource(this.mobile, R.color.hint_text_color)));
+                modelShakeMobileTextColor = ((modelShakeMobileTextGet) ? (getColorFromResource(this.mobile, R.color.hint_text_color_red)) : (getColorFromResource(this.mobile, R.color.hint_text_color)));
                 // read @string/mobile_no_error : @string/mobile_no_hint
-                loginViewJavaLangStringMobileNoHintError = this.mobile.getResources().getString(((modelShakeMobileTextGet) ? (R.string.mobile_no_error) : (R.string.mobile_no_hint)));
+                modelShakeMobileTextHint = this.mobile.getResources().getString(((modelShakeMobileTextGet) ? (R.string.mobile_no_error) : (R.string.mobile_no_hint)));
             }
             if ((dirtyFlags & 0xa0020L) != 0) {
 
@@ -607,7 +609,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 }
 
                 // read model.shakeStatusText.get() ? @drawable/rounded_storke_red_2dp : null
-                spinnerBackgroundModelShakeStatusTextGetViewDrawableRounded_storke_red_2dp = ((modelShakeStatusTextGet) ? (AppCompatResources.getDrawable(statusSpinner.getContext(), R.drawable.rounded_storke_red_2dp)) : (null));
+                modelShakeStatusTextBackground = ((modelShakeStatusTextGet) ? (AppCompatResources.getDrawable(statusSpinner.getContext(), R.drawable.rounded_storke_red_2dp)) : (null));
             }
             if ((dirtyFlags & 0x80060L) != 0) {
 
@@ -632,9 +634,9 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 }
 
                 // read model.shakeAgeText.get() ? @color/hint_text_color_red : @color/hint_text_color
-                modelShakeAgeTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor = ((modelShakeAgeTextGet) ? (getColorFromResource(this.age, R.color.hint_text_color_red)) : (getColorFromResource(this.age, R.color.hint_text_color)));
+                modelShakeAgeTextColor = ((modelShakeAgeTextGet) ? (getColorFromResource(this.age, R.color.hint_text_color_red)) : (getColorFromResource(this.age, R.color.hint_text_color)));
                 // read @string/age_hint_error : @string/age_hint
-                textViewHintJavaLangStringAgeHintError = this.age.getResources().getString(((modelShakeAgeTextGet) ? (R.string.age_hint_error) : (R.string.age_hint)));
+                modelShakeAgeTextHint = this.age.getResources().getString(((modelShakeAgeTextGet) ? (R.string.age_hint_error) : (R.string.age_hint)));
             }
             if ((dirtyFlags & 0x88020L) != 0) {
 
@@ -673,9 +675,9 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 }
 
                 // read @string/add_pass_error : @string/password_hint
-                textViewHintJavaLangStringPasswordHintError = ((modelShakePasswordTextGet) ? (this.password.getResources().getString(R.string.add_pass_error)) : (this.password.getResources().getString(R.string.password_hint)));
+                modelShakePasswordTextHint = ((modelShakePasswordTextGet) ? (this.password.getResources().getString(R.string.add_pass_error)) : (this.password.getResources().getString(R.string.password_hint)));
                 // read model.shakePasswordText.get() ? @color/hint_text_color_red : @color/hint_text_color
-                modelShakePasswordTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor = getColorFromResource(this.password, ((modelShakePasswordTextGet) ? (R.color.hint_text_color_red) : (R.color.hint_text_color)));
+                modelShakePasswordTextColor = getColorFromResource(this.password, ((modelShakePasswordTextGet) ? (R.color.hint_text_color_red) : (R.color.hint_text_color)));
             }
             if ((dirtyFlags & 0x80220L) != 0) {
 
@@ -700,9 +702,9 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 }
 
                 // read model.shakeEmailText.get() ? @color/hint_text_color_red : @color/hint_text_color
-                modelShakeEmailTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor = ((modelShakeEmailTextGet) ? (getColorFromResource(this.email, R.color.hint_text_color_red)) : (getColorFromResource(this.email, R.color.hint_text_color)));
+                modelShakeEmailTextColor = ((modelShakeEmailTextGet) ? (getColorFromResource(this.email, R.color.hint_text_color_red)) : (getColorFromResource(this.email, R.color.hint_text_color)));
                 // read @string/add_email_error : @string/email_hint
-                textViewHintJavaLangStringEmailHintError = this.email.getResources().getString(((modelShakeEmailTextGet) ? (R.string.add_email_error) : (R.string.email_hint)));
+                modelShakeEmailTextHint = this.email.getResources().getString(((modelShakeEmailTextGet) ? (R.string.add_email_error) : (R.string.email_hint)));
             }
             if ((dirtyFlags & 0x82020L) != 0) {
 
@@ -734,9 +736,9 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 }
 
                 // read model.shakefirstNameText.get() ? @color/hint_text_color_red : @color/hint_text_color
-                modelShakefirstNameTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor = ((modelShakefirstNameTextGet) ? (getColorFromResource(this.name, R.color.hint_text_color_red)) : (getColorFromResource(this.name, R.color.hint_text_color)));
+                modelShakefirstNameTextColor = ((modelShakefirstNameTextGet) ? (getColorFromResource(this.name, R.color.hint_text_color_red)) : (getColorFromResource(this.name, R.color.hint_text_color)));
                 // read @string/first_name_hint_error : @string/first_name_hint
-                textViewHintJavaLangStringFirstNameHintError = this.name.getResources().getString(((modelShakefirstNameTextGet) ? (R.string.first_name_hint_error) : (R.string.first_name_hint)));
+                modelShakefirstNameTextHint = this.name.getResources().getString(((modelShakefirstNameTextGet) ? (R.string.first_name_hint_error) : (R.string.first_name_hint)));
             }
         }
         if ((dirtyFlags & 0x81080L) != 0) {
@@ -776,8 +778,8 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
             // The animation is driven by the flag's current value on every change of slot 6, false
             // included, so the adapter sees both edges.
             com.synotra.util.BindingAdapter.setShakeAnimation(this.age, modelShakeAgeTextGet);
-            this.age.setHint(textViewHintJavaLangStringAgeHintError);
-            this.age.setHintTextColor(modelShakeAgeTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor);
+            this.age.setHint(modelShakeAgeTextHint);
+            this.age.setHintTextColor(modelShakeAgeTextColor);
         }
         if ((dirtyFlags & 0x80020L) != 0) {
 
@@ -803,12 +805,12 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         if ((dirtyFlags & 0x80220L) != 0) {
 
             com.synotra.util.BindingAdapter.setShakeAnimation(this.email, modelShakeEmailTextGet);
-            this.email.setHint(textViewHintJavaLangStringEmailHintError);
-            this.email.setHintTextColor(modelShakeEmailTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor);
+            this.email.setHint(modelShakeEmailTextHint);
+            this.email.setHintTextColor(modelShakeEmailTextColor);
         }
         if ((dirtyFlags & 0x80022L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.genderSpinner, spinnerBackgroundModelShakeGenderTextGetViewDrawableRounded_storke_red_2dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.genderSpinner, modelShakeGenderTextBackground);
         }
         if ((dirtyFlags & 0x84020L) != 0) {
 
@@ -817,8 +819,8 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         if ((dirtyFlags & 0x80024L) != 0) {
 
             com.synotra.util.BindingAdapter.setShakeAnimation(this.lastname, modelShakelastNameTextGet);
-            this.lastname.setHint(textViewHintJavaLangStringLastNameHintError);
-            this.lastname.setHintTextColor(modelShakelastNameTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor);
+            this.lastname.setHint(modelShakelastNameTextHint);
+            this.lastname.setHintTextColor(modelShakelastNameTextColor);
         }
         // Only the rebind-all bit 0x80000 reaches here. The click and checked listeners are
         // attached on the first bind after construction or invalidateAll, not on every model
@@ -832,7 +834,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         }
         if ((dirtyFlags & 0xc0020L) != 0) {
 
-            this.mboundView10.setVisibility(modelTermsAcceptedEqualsCheckMarkViewVISIBLEViewGONE);
+            this.mboundView10.setVisibility(modelTermsAcceptedEquals1ViewVISIBLEViewGONE);
             // The checked state and the check mark visibility come from the same equals("1")
             // result and cannot disagree.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, modelTermsAcceptedEquals1);
@@ -846,7 +848,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
             // Gated by slot 0 together with the model and rebind-all bits, matching how the
             // drawable was computed.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView9, spinnerBackgroundModelShakeCheckBoxGetViewDrawableRounded_storke_red_2dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView9, modelShakeCheckBoxBackground);
         }
         if ((dirtyFlags & 0x90020L) != 0) {
 
@@ -855,8 +857,8 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         if ((dirtyFlags & 0x80028L) != 0) {
 
             com.synotra.util.BindingAdapter.setShakeAnimation(this.mobile, modelShakeMobileTextGet);
-            this.mobile.setHint(loginViewJavaLangStringMobileNoHintError);
-            this.mobile.setHintTextColor(modelShakeMobileTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor);
+            this.mobile.setHint(modelShakeMobileTextHint);
+            this.mobile.setHintTextColor(modelShakeMobileTextColor);
         }
         if ((dirtyFlags & 0x82020L) != 0) {
 
@@ -865,19 +867,19 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         if ((dirtyFlags & 0x80420L) != 0) {
 
             com.synotra.util.BindingAdapter.setShakeAnimation(this.name, modelShakefirstNameTextGet);
-            this.name.setHint(textViewHintJavaLangStringFirstNameHintError);
-            this.name.setHintTextColor(modelShakefirstNameTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor);
+            this.name.setHint(modelShakefirstNameTextHint);
+            this.name.setHintTextColor(modelShakefirstNameTextColor);
         }
         if ((dirtyFlags & 0x80120L) != 0) {
 
             com.synotra.util.BindingAdapter.setShakeAnimation(this.password, modelShakePasswordTextGet);
-            this.password.setHint(textViewHintJavaLangStringPasswordHintError);
-            this.password.setHintTextColor(modelShakePasswordTextLabelErrorValueColorHintTextColorRedLabelNormalValueColorHintTextColor);
+            this.password.setHint(modelShakePasswordTextHint);
+            this.password.setHintTextColor(modelShakePasswordTextColor);
         }
         if ((dirtyFlags & 0x80030L) != 0) {
 
             // A null drawable here clears the spinner background when the status flag is false.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.statusSpinner, spinnerBackgroundModelShakeStatusTextGetViewDrawableRounded_storke_red_2dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.statusSpinner, modelShakeStatusTextBackground);
         }
     }
     // callback impls

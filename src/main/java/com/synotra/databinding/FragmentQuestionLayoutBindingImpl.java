@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,8 +83,8 @@ public class FragmentQuestionLayoutBindingImpl extends FragmentQuestionLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the model variable's id. Other ids return false.
-        if (41 == variableId) {
+        // Only the model variable is taken. Other ids return false.
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.MainViewModel) variable);
         }
         else  {
@@ -96,7 +98,7 @@ public class FragmentQuestionLayoutBindingImpl extends FragmentQuestionLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class FragmentQuestionLayoutBindingImpl extends FragmentQuestionLayoutBin
     }
     private boolean onChangeModelShowLoading(androidx.databinding.ObservableBoolean ModelShowLoading, int fieldId) {
         // 0 is the whole-value change that ObservableBoolean.set reports.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +133,7 @@ public class FragmentQuestionLayoutBindingImpl extends FragmentQuestionLayoutBin
         }
         com.synotra.ui.main.viewmodel.MainViewModel model = mModel;
         androidx.databinding.ObservableBoolean modelShowLoading = null;
-        int modelShowLoadingGoneVisible = 0;
+        int modelShowLoadingViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -163,12 +165,12 @@ public class FragmentQuestionLayoutBindingImpl extends FragmentQuestionLayoutBin
 
 
                 // read model.showLoading.get() ? View.VISIBLE : View.GONE
-                modelShowLoadingGoneVisible = ((modelShowLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                modelShowLoadingViewVISIBLEViewGONE = ((modelShowLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // For example, flags 0x1 with showLoading false give GONE.
-            this.mboundView1.setVisibility(modelShowLoadingGoneVisible);
+            this.mboundView1.setVisibility(modelShowLoadingViewVISIBLEViewGONE);
         }
     }
     // dirty flag

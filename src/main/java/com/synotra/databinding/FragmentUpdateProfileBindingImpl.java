@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -118,13 +120,13 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         boolean variableSet = true;
         // These ids must equal the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false, so a caller can tell the variable does not belong to this layout.
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.login.viewmodel.PersonalInfoViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.mainVmodel == variableId) {
             setMainVmodel((com.synotra.ui.login.viewmodel.RegisterViewModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.spinAdapter == variableId) {
             setSpinAdapter((android.widget.ArrayAdapter) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.mainVmodel);
         super.requestRebind();
     }
     @Override
@@ -189,42 +191,42 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
     private boolean onChangeModel(com.synotra.ui.login.viewmodel.PersonalInfoViewModel Model, int fieldId) {
         // 0 is the all-properties id sent by notifyChange(). Setting 0x1 makes the next pass
         // re-read every model value. Property ids not listed here are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // fullname
-        else if (fieldId == 23) {
+        else if (fieldId == BR.fullname) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // lastname
-        else if (fieldId == 32) {
+        else if (fieldId == BR.lastname) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // email
-        else if (fieldId == 19) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // phone
-        else if (fieldId == 45) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // age
-        else if (fieldId == 4) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -237,7 +239,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
      * ObservableBoolean sends when set.
      */
     private boolean onChangeMainVmodelShowLoading(androidx.databinding.ObservableBoolean MainVmodelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -246,7 +248,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         return false;
     }
     private boolean onChangeModelShakePasswordText(androidx.databinding.ObservableBoolean ModelShakePasswordText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -255,7 +257,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         return false;
     }
     private boolean onChangeModelShakelastNameText(androidx.databinding.ObservableBoolean ModelShakelastNameText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -264,7 +266,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         return false;
     }
     private boolean onChangeModelShakeEmailText(androidx.databinding.ObservableBoolean ModelShakeEmailText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -273,7 +275,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         return false;
     }
     private boolean onChangeModelShakeMobileText(androidx.databinding.ObservableBoolean ModelShakeMobileText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -282,7 +284,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         return false;
     }
     private boolean onChangeModelShakefirstNameText(androidx.databinding.ObservableBoolean ModelShakefirstNameText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -318,17 +320,17 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         java.lang.String modelFullname = null;
         android.text.TextWatcher modelOnTextWatcherPassword = null;
         int modelShakelastNameTextGetColorHintTextColorRedModelShakelastNameTextGetColorHintTextColor = 0;
-        java.lang.String stringValueOfLastnameLastNameHint = null;
+        java.lang.String modelShakelastNameTextHint = null;
         boolean modelShakeMobileTextGet = false;
         int modelShakeEmailTextGetColorHintTextColorRedModelShakeEmailTextGetColorHintTextColor = 0;
         boolean modelShakefirstNameTextGet = false;
         int modelShakeMobileTextGetColorHintTextColorRedModelShakeMobileTextGetColorHintTextColor = 0;
-        java.lang.String stringValueOfAddEmailErrorEmailHint = null;
+        java.lang.String modelShakeEmailTextHint = null;
         java.lang.String modelPhone = null;
-        java.lang.String stringValueOfMobileNoErrorMobileNoHint = null;
-        java.lang.String stringValueOfAddPassErrorPasswordHint = null;
+        java.lang.String modelShakeMobileTextHint = null;
+        java.lang.String modelShakePasswordTextHint = null;
         int modelShakefirstNameTextGetColorHintTextColorRedModelShakefirstNameTextGetColorHintTextColor = 0;
-        java.lang.String stringValueOfFirstNameHintErrorNameHint = null;
+        java.lang.String modelShakefirstNameTextHint = null;
         boolean mainVmodelShowLoadingGet = false;
         java.lang.String modelEmail = null;
         androidx.databinding.ObservableBoolean modelShakePasswordText = null;
@@ -346,15 +348,15 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
             // on a full pass, not on single-property changes. With a null model they stay null.
             if ((dirtyFlags & 0x4001L) != 0) {
                 if (model != null) {
-                    // read FragmentUpdateProfile.Model::onTextWatcher
+                    // read model::onTextWatcher
                     modelOnTextWatcherName = model.onTextWatcher("name");
-                    // read FragmentUpdateProfile.Model::onTextWatcher
+                    // read model::onTextWatcher
                     modelOnTextWatcherEmail = model.onTextWatcher("email");
-                    // read FragmentUpdateProfile.Model::onTextWatcher
+                    // read model::onTextWatcher
                     modelOnTextWatcherLastName = model.onTextWatcher("lastName");
-                    // read FragmentUpdateProfile.Model::onTextWatcher
+                    // read model::onTextWatcher
                     modelOnTextWatcherMobile = model.onTextWatcher("mobile");
-                    // read FragmentUpdateProfile.Model::onTextWatcher
+                    // read model::onTextWatcher
                     modelOnTextWatcherPassword = model.onTextWatcher("password");
                 }
             }
@@ -362,31 +364,31 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
             // Each value is read only when its own bit, the model bit or the full-pass bit is set.
             // For example, 0x5001 is phone 0x1000 plus 0x4000 plus 0x1.
             if ((dirtyFlags & 0x5001L) != 0) {
-                // read FragmentUpdateProfile.Model.phone
+                // read model.phone
                 modelPhone = ((model != null) ? model.getPhone() : null);
             }
             if ((dirtyFlags & 0x4201L) != 0) {
-                // read FragmentUpdateProfile.Model.fullname
+                // read model.fullname
                 modelFullname = ((model != null) ? model.getFullname() : null);
             }
             if ((dirtyFlags & 0x4801L) != 0) {
-                // read FragmentUpdateProfile.Model.email
+                // read model.email
                 modelEmail = ((model != null) ? model.getEmail() : null);
             }
             if ((dirtyFlags & 0x4401L) != 0) {
-                // read FragmentUpdateProfile.Model.lastname
+                // read model.lastname
                 modelLastname = ((model != null) ? model.getLastname() : null);
             }
 
 
             if ((dirtyFlags & 0x4011L) != 0) {
-                // read FragmentUpdateProfile.Model.shakeEmailText
+                // read model.shakeEmailText
                 modelShakeEmailText = ((model != null) ? model.shakeEmailText : null);
                 // Re-registering after a model change moves the listener to the new model's flag.
                 // A null flag drops the registration and reads as false, so the field keeps its
                 // normal hint and colour.
                 updateRegistration(4, modelShakeEmailText);
-                // read FragmentUpdateProfile.Model.shakeEmailText.get()
+                // read model.shakeEmailText.get()
                 modelShakeEmailTextGet = ((modelShakeEmailText != null) ? modelShakeEmailText.get() : false);
 
                 if ((dirtyFlags & 0x4011L) != 0) {
@@ -401,18 +403,18 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
                 }
 
 
-                // read (FragmentUpdateProfile.Model.shakeEmailText.get()) ? (@color/hint_text_color_red) : (@color/hint_text_color)
+                // read (model.shakeEmailText.get()) ? (@color/hint_text_color_red) : (@color/hint_text_color)
                 modelShakeEmailTextGetColorHintTextColorRedModelShakeEmailTextGetColorHintTextColor = ((modelShakeEmailTextGet) ? (getColorFromResource(email, R.color.hint_text_color_red)) : (getColorFromResource(email, R.color.hint_text_color)));
-                // read (FragmentUpdateProfile.Model.shakeEmailText.get()) ? (@string/add_email_error) : (@string/email_hint)
-                stringValueOfAddEmailErrorEmailHint = ((modelShakeEmailTextGet) ? (email.getResources().getString(R.string.add_email_error)) : (email.getResources().getString(R.string.email_hint)));
+                // read (model.shakeEmailText.get()) ? (@string/add_email_error) : (@string/email_hint)
+                modelShakeEmailTextHint = ((modelShakeEmailTextGet) ? (email.getResources().getString(R.string.add_email_error)) : (email.getResources().getString(R.string.email_hint)));
             }
 
 
             if ((dirtyFlags & 0x4005L) != 0) {
-                // read FragmentUpdateProfile.Model.shakePasswordText
+                // read model.shakePasswordText
                 modelShakePasswordText = ((model != null) ? model.shakePasswordText : null);
                 updateRegistration(2, modelShakePasswordText);
-                // read FragmentUpdateProfile.Model.shakePasswordText.get()
+                // read model.shakePasswordText.get()
                 modelShakePasswordTextGet = ((modelShakePasswordText != null) ? modelShakePasswordText.get() : false);
 
                 if ((dirtyFlags & 0x4005L) != 0) {
@@ -427,18 +429,18 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
                 }
 
 
-                // read (FragmentUpdateProfile.Model.shakePasswordText.get()) ? (@color/hint_text_color_red) : (@color/hint_text_color)
+                // read (model.shakePasswordText.get()) ? (@color/hint_text_color_red) : (@color/hint_text_color)
                 modelShakePasswordTextGetColorHintTextColorRedModelShakePasswordTextGetColorHintTextColor = ((modelShakePasswordTextGet) ? (getColorFromResource(password, R.color.hint_text_color_red)) : (getColorFromResource(password, R.color.hint_text_color)));
-                // read (FragmentUpdateProfile.Model.shakePasswordText.get()) ? (@string/add_pass_error) : (@string/password_hint)
-                stringValueOfAddPassErrorPasswordHint = ((modelShakePasswordTextGet) ? (password.getResources().getString(R.string.add_pass_error)) : (password.getResources().getString(R.string.password_hint)));
+                // read (model.shakePasswordText.get()) ? (@string/add_pass_error) : (@string/password_hint)
+                modelShakePasswordTextHint = ((modelShakePasswordTextGet) ? (password.getResources().getString(R.string.add_pass_error)) : (password.getResources().getString(R.string.password_hint)));
             }
 
 
             if ((dirtyFlags & 0x4009L) != 0) {
-                // read FragmentUpdateProfile.Model.shakelastNameText
+                // read model.shakelastNameText
                 modelShakelastNameText = ((model != null) ? model.shakelastNameText : null);
                 updateRegistration(3, modelShakelastNameText);
-                // read FragmentUpdateProfile.Model.shakelastNameText.get()
+                // read model.shakelastNameText.get()
                 modelShakelastNameTextGet = ((modelShakelastNameText != null) ? modelShakelastNameText.get() : false);
 
                 if ((dirtyFlags & 0x4009L) != 0) {
@@ -453,20 +455,20 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
                 }
 
 
-                // read (FragmentUpdateProfile.Model.shakelastNameText.get()) ? (@string/last_name_hint_error) : (@string/last_name_hint)
-                stringValueOfLastnameLastNameHint = ((modelShakelastNameTextGet) ? (lastname.getResources().getString(R.string.last_name_hint_error)) : (lastname.getResources().getString(R.string.last_name_hint)));
+                // read (model.shakelastNameText.get()) ? (@string/last_name_hint_error) : (@string/last_name_hint)
+                modelShakelastNameTextHint = ((modelShakelastNameTextGet) ? (lastname.getResources().getString(R.string.last_name_hint_error)) : (lastname.getResources().getString(R.string.last_name_hint)));
 
 
-                // read (FragmentUpdateProfile.Model.shakelastNameText.get()) ? (@color/hint_text_color_red) : (@color/hint_text_color)
+                // read (model.shakelastNameText.get()) ? (@color/hint_text_color_red) : (@color/hint_text_color)
                 modelShakelastNameTextGetColorHintTextColorRedModelShakelastNameTextGetColorHintTextColor = ((modelShakelastNameTextGet) ? (getColorFromResource(lastname, R.color.hint_text_color_red)) : (getColorFromResource(lastname, R.color.hint_text_color)));
             }
 
 
             if ((dirtyFlags & 0x4021L) != 0) {
-                // read FragmentUpdateProfile.Model.shakeMobileText
+                // read model.shakeMobileText
                 modelShakeMobileText = ((model != null) ? model.shakeMobileText : null);
                 updateRegistration(5, modelShakeMobileText);
-                // read FragmentUpdateProfile.Model.shakeMobileText.get()
+                // read model.shakeMobileText.get()
                 modelShakeMobileTextGet = ((modelShakeMobileText != null) ? modelShakeMobileText.get() : false);
 
                 if ((dirtyFlags & 0x4021L) != 0) {
@@ -481,18 +483,18 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
                 }
 
 
-                // read (FragmentUpdateProfile.Model.shakeMobileText.get()) ? (@color/hint_text_color_red) : (@color/hint_text_color)
+                // read (model.shakeMobileText.get()) ? (@color/hint_text_color_red) : (@color/hint_text_color)
                 modelShakeMobileTextGetColorHintTextColorRedModelShakeMobileTextGetColorHintTextColor = ((modelShakeMobileTextGet) ? (getColorFromResource(mobile, R.color.hint_text_color_red)) : (getColorFromResource(mobile, R.color.hint_text_color)));
-                // read (FragmentUpdateProfile.Model.shakeMobileText.get()) ? (@string/mobile_no_error) : (@string/mobile_no_hint)
-                stringValueOfMobileNoErrorMobileNoHint = ((modelShakeMobileTextGet) ? (mobile.getResources().getString(R.string.mobile_no_error)) : (mobile.getResources().getString(R.string.mobile_no_hint)));
+                // read (model.shakeMobileText.get()) ? (@string/mobile_no_error) : (@string/mobile_no_hint)
+                modelShakeMobileTextHint = ((modelShakeMobileTextGet) ? (mobile.getResources().getString(R.string.mobile_no_error)) : (mobile.getResources().getString(R.string.mobile_no_hint)));
             }
 
 
             if ((dirtyFlags & 0x4041L) != 0) {
-                // read FragmentUpdateProfile.Model.shakefirstNameText
+                // read model.shakefirstNameText
                 modelShakefirstNameText = ((model != null) ? model.shakefirstNameText : null);
                 updateRegistration(6, modelShakefirstNameText);
-                // read FragmentUpdateProfile.Model.shakefirstNameText.get()
+                // read model.shakefirstNameText.get()
                 modelShakefirstNameTextGet = ((modelShakefirstNameText != null) ? modelShakefirstNameText.get() : false);
 
                 if ((dirtyFlags & 0x4041L) != 0) {
@@ -507,18 +509,18 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
                 }
 
 
-                // read (FragmentUpdateProfile.Model.shakefirstNameText.get()) ? (@string/first_name_hint_error) : (@string/first_name_hint)
-                stringValueOfFirstNameHintErrorNameHint = ((modelShakefirstNameTextGet) ? (name.getResources().getString(R.string.first_name_hint_error)) : (name.getResources().getString(R.string.first_name_hint)));
+                // read (model.shakefirstNameText.get()) ? (@string/first_name_hint_error) : (@string/first_name_hint)
+                modelShakefirstNameTextHint = ((modelShakefirstNameTextGet) ? (name.getResources().getString(R.string.first_name_hint_error)) : (name.getResources().getString(R.string.first_name_hint)));
 
 
-                // read (FragmentUpdateProfile.Model.shakefirstNameText.get()) ? (@color/hint_text_color_red) : (@color/hint_text_color)
+                // read (model.shakefirstNameText.get()) ? (@color/hint_text_color_red) : (@color/hint_text_color)
                 modelShakefirstNameTextGetColorHintTextColorRedModelShakefirstNameTextGetColorHintTextColor = ((modelShakefirstNameTextGet) ? (getColorFromResource(name, R.color.hint_text_color_red)) : (getColorFromResource(name, R.color.hint_text_color)));
             }
 
 
             // Age has no shake flag, so its mask is only age 0x2000, model 0x1 and the full pass.
             if ((dirtyFlags & 0x6001L) != 0) {
-                // read FragmentUpdateProfile.Model.age
+                // read model.age
                 modelAge = ((model != null) ? model.getAge() : null);
             }
         }
@@ -528,14 +530,14 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
 
 
                 if (mainVmodel != null) {
-                    // read FragmentUpdateProfile.MainVmodel.showLoading
+                    // read mainVmodel.showLoading
                     mainVmodelShowLoading = mainVmodel.showLoading;
                 }
                 // Called even when showLoading is null, so any registration on a previous flag is
                 // released.
                 updateRegistration(1, mainVmodelShowLoading);
                 if (mainVmodelShowLoading != null) {
-                    // read FragmentUpdateProfile.MainVmodel.showLoading.get()
+                    // read mainVmodel.showLoading.get()
                     mainVmodelShowLoadingGet = mainVmodelShowLoading.get();
                 }
                 if((dirtyFlags & 0x4082L) != 0) {
@@ -548,7 +550,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
                 }
 
 
-                // read FragmentUpdateProfile.MainVmodel.showLoading.get() ? View.VISIBLE : View.GONE
+                // read mainVmodel.showLoading.get() ? View.VISIBLE : View.GONE
                 mainVmodelShowLoadingViewVISIBLEViewGONE = ((mainVmodelShowLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         // Each write below uses the same mask as its read above. A view is touched only when the
@@ -560,7 +562,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         if ((dirtyFlags & 0x4011L) != 0) {
 
             com.synotra.util.BindingAdapter.setShakeAnimation(this.email, modelShakeEmailTextGet);
-            this.email.setHint(stringValueOfAddEmailErrorEmailHint);
+            this.email.setHint(modelShakeEmailTextHint);
             this.email.setHintTextColor(modelShakeEmailTextGetColorHintTextColorRedModelShakeEmailTextGetColorHintTextColor);
         }
         if ((dirtyFlags & 0x4001L) != 0) {
@@ -578,7 +580,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         if ((dirtyFlags & 0x4009L) != 0) {
 
             com.synotra.util.BindingAdapter.setShakeAnimation(this.lastname, modelShakelastNameTextGet);
-            this.lastname.setHint(stringValueOfLastnameLastNameHint);
+            this.lastname.setHint(modelShakelastNameTextHint);
             this.lastname.setHintTextColor(modelShakelastNameTextGetColorHintTextColorRedModelShakelastNameTextGetColorHintTextColor);
         }
         // The click listener never changes, so it is set only on a full pass.
@@ -604,7 +606,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         if ((dirtyFlags & 0x4021L) != 0) {
 
             com.synotra.util.BindingAdapter.setShakeAnimation(this.mobile, modelShakeMobileTextGet);
-            this.mobile.setHint(stringValueOfMobileNoErrorMobileNoHint);
+            this.mobile.setHint(modelShakeMobileTextHint);
             this.mobile.setHintTextColor(modelShakeMobileTextGetColorHintTextColorRedModelShakeMobileTextGetColorHintTextColor);
         }
         if ((dirtyFlags & 0x4201L) != 0) {
@@ -614,13 +616,13 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         if ((dirtyFlags & 0x4041L) != 0) {
 
             com.synotra.util.BindingAdapter.setShakeAnimation(this.name, modelShakefirstNameTextGet);
-            this.name.setHint(stringValueOfFirstNameHintErrorNameHint);
+            this.name.setHint(modelShakefirstNameTextHint);
             this.name.setHintTextColor(modelShakefirstNameTextGetColorHintTextColorRedModelShakefirstNameTextGetColorHintTextColor);
         }
         if ((dirtyFlags & 0x4005L) != 0) {
 
             com.synotra.util.BindingAdapter.setShakeAnimation(this.password, modelShakePasswordTextGet);
-            this.password.setHint(stringValueOfAddPassErrorPasswordHint);
+            this.password.setHint(modelShakePasswordTextHint);
             this.password.setHintTextColor(modelShakePasswordTextGetColorHintTextColorRedModelShakePasswordTextGetColorHintTextColor);
         }
     }
@@ -643,5 +645,5 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         }
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -102,9 +104,9 @@ public class FragmentUserHomeBindingImpl extends FragmentUserHomeBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 selects the model. Any other id returns false, so callers can tell the variable was
+        // Only the model is taken. Any other id returns false, so callers can tell the variable was
         // not taken.
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.MainViewModel) variable);
         }
         else {

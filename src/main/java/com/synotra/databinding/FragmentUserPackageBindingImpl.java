@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -99,11 +101,11 @@ public class FragmentUserPackageBindingImpl extends FragmentUserPackageBinding i
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 selects model and 36 selects mainVmodel; any other id returns false.
-        if (41 == variableId) {
+        // model and mainVmodel are taken; any other id returns false.
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.login.viewmodel.PersonalInfoViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.mainVmodel == variableId) {
             setMainVmodel((com.synotra.ui.login.viewmodel.RegisterViewModel) variable);
         }
         else {
@@ -120,13 +122,13 @@ public class FragmentUserPackageBindingImpl extends FragmentUserPackageBinding i
         this.mModel = Model;
     }
     public void setMainVmodel(@Nullable com.synotra.ui.login.viewmodel.RegisterViewModel MainVmodel) {
-        // Flag 3 (0x8) marks mainVmodel. Id 36 is notified to property observers of this binding,
+        // Flag 3 (0x8) marks mainVmodel. Its id is notified to property observers of this binding,
         // and then a rebind is scheduled.
         this.mMainVmodel = MainVmodel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.mainVmodel);
         super.requestRebind();
     }
 
@@ -145,7 +147,7 @@ public class FragmentUserPackageBindingImpl extends FragmentUserPackageBinding i
     }
     private boolean onChangeModel(com.synotra.ui.login.viewmodel.PersonalInfoViewModel Model, int fieldId) {
         // Only fieldId 0 counts as a change; any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -154,7 +156,7 @@ public class FragmentUserPackageBindingImpl extends FragmentUserPackageBinding i
             return false;
     }
     private boolean onChangeMainVmodelShowLoading(androidx.databinding.ObservableBoolean MainVmodelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -163,7 +165,7 @@ public class FragmentUserPackageBindingImpl extends FragmentUserPackageBinding i
             return false;
     }
     private boolean onChangeMainVmodelUserChoosePackage(androidx.databinding.ObservableBoolean MainVmodelUserChoosePackage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -182,12 +184,12 @@ public class FragmentUserPackageBindingImpl extends FragmentUserPackageBinding i
             mDirtyFlags = 0;
         }
         com.synotra.ui.login.viewmodel.RegisterViewModel mainVmodel = mMainVmodel;
-        int mainVmodelShowLoadingInt0Visible0Gone8 = 0;
+        int mainVmodelShowLoadingViewVISIBLEViewGONE = 0;
         boolean mainVmodelUserChoosePackageGet = false;
         boolean mainVmodelShowLoadingGet = false;
         androidx.databinding.ObservableBoolean mainVmodelUserChoosePackage = null;
         androidx.databinding.ObservableBoolean mainVmodelShowLoading = null;
-        android.graphics.drawable.Drawable loginMainVmodelUserChoosePackageInt0MainVmodelUserChoosePackageLoginAndroidAttrDrawableRoundedCornerDrawable2dpLoginAndroidAttrDrawableGraySoildRoundedCornerDrawable2dp = null;
+        android.graphics.drawable.Drawable mainVmodelUserChoosePackageBackground = null;
 
         // 0x1e = 0x2|0x4|0x8|0x10, so a change to showLoading, userChoosePackage or mainVmodel, or
         // a full refresh, needs at least one derived value.
@@ -218,8 +220,8 @@ public class FragmentUserPackageBindingImpl extends FragmentUserPackageBinding i
                                 dirtyFlags |= 0x80L;
                         }
                     }
-                    // read mainVmodel.showLoading.get() ? 0 : 8
-                    mainVmodelShowLoadingInt0Visible0Gone8 = ((mainVmodelShowLoadingGet) ? (0) : (8));
+                    // read mainVmodel.showLoading.get() ? View.VISIBLE : View.GONE
+                    mainVmodelShowLoadingViewVISIBLEViewGONE = ((mainVmodelShowLoadingGet) ? (View.VISIBLE) : (View.GONE));
                 }
 
                 // 0x1c = 0x4|0x8|0x10, which drives the login button's background and enabled
@@ -248,14 +250,14 @@ public class FragmentUserPackageBindingImpl extends FragmentUserPackageBinding i
 
 
                     // read mainVmodel.userChoosePackage.get() ? @drawable/rounded_corner_drawable_2dp : @drawable/gray_soild_rounded_corner_drawable_2dp
-                    loginMainVmodelUserChoosePackageInt0MainVmodelUserChoosePackageLoginAndroidAttrDrawableRoundedCornerDrawable2dpLoginAndroidAttrDrawableGraySoildRoundedCornerDrawable2dp = (mainVmodelUserChoosePackageGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(login.getContext(), R.drawable.rounded_corner_drawable_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(login.getContext(), R.drawable.gray_soild_rounded_corner_drawable_2dp));
+                    mainVmodelUserChoosePackageBackground = (mainVmodelUserChoosePackageGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(login.getContext(), R.drawable.rounded_corner_drawable_2dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(login.getContext(), R.drawable.gray_soild_rounded_corner_drawable_2dp));
                 }
         }
         // Uses the same mask as the computation above. A missing mainVmodel or field leaves false,
         // which gives the gray drawable and a disabled button.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.login, loginMainVmodelUserChoosePackageInt0MainVmodelUserChoosePackageLoginAndroidAttrDrawableRoundedCornerDrawable2dpLoginAndroidAttrDrawableGraySoildRoundedCornerDrawable2dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.login, mainVmodelUserChoosePackageBackground);
             this.login.setEnabled(mainVmodelUserChoosePackageGet);
         }
         // The listener is attached only on a full refresh, since it does not change with
@@ -264,11 +266,10 @@ public class FragmentUserPackageBindingImpl extends FragmentUserPackageBinding i
 
             this.login.setOnClickListener(mCallback1);
         }
-        // 0 is View.VISIBLE and 8 is View.GONE. A missing mainVmodel or showLoading leaves false,
-        // so the progress bar is gone.
+        // A missing mainVmodel or showLoading leaves false, so the progress bar is gone.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.mboundView2.setVisibility(mainVmodelShowLoadingInt0Visible0Gone8);
+            this.mboundView2.setVisibility(mainVmodelShowLoadingViewVISIBLEViewGONE);
         }
     }
     // callback impls

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +70,7 @@ public class ListitemBlogLayoutBindingImpl extends ListitemBlogLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.main.viewmodel.BlogsViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ListitemBlogLayoutBindingImpl extends ListitemBlogLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -97,31 +99,31 @@ public class ListitemBlogLayoutBindingImpl extends ListitemBlogLayoutBinding  {
         return false;
     }
     private boolean onChangeModel(com.synotra.ui.main.viewmodel.BlogsViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.thumbnail) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.sourceWebsite) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.timeStamp) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,11 +98,10 @@ public class PackageItemLayoutBindingImpl extends PackageItemLayoutBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 41 is the id of the variable model. Any other id leaves this binding untouched and
+        // Only the variable model is taken. Any other id leaves this binding untouched and
         // returns false.
         boolean variableSet = true;
-        // 41: model
-        if (41 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.login.viewmodel.PaymentViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class PackageItemLayoutBindingImpl extends PackageItemLayoutBinding  {
             // Bit 0 is in every value mask, so a new model refreshes all five derived values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -136,37 +137,37 @@ public class PackageItemLayoutBindingImpl extends PackageItemLayoutBinding  {
      * own bit. Returning true tells the base class a rebind is needed.
      */
     private boolean onChangeModel(com.synotra.ui.login.viewmodel.PaymentViewModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 50) { // selected
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 58) { // title
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 18) { // description
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 47) { // PlanForMonths
+        else if (fieldId == BR.planForMonths) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 48) { // planPrice
+        else if (fieldId == BR.planPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -185,17 +186,17 @@ public class PackageItemLayoutBindingImpl extends PackageItemLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.synotra.ui.login.viewmodel.PaymentViewModel Model = mModel;
-        int viewVISIBLEMboundView3 = 0;
-        java.lang.String PlanForMonthsJavaLangString1Month = null;
-        android.graphics.drawable.Drawable mboundView7DrawableAndroidRoundedPink1dpCornerMboundView7DrawableAndroidRoundedGray1dpCorner = null;
-        boolean selected = false;
-        java.lang.String javaLangStringFreeJavaLangStringSubs = null;
-        java.lang.String PlanForMonths = null;
-        java.lang.String planPrice = null;
-        java.lang.String description = null;
-        java.lang.String title = null;
-        boolean planPriceEquals0 = false;
+        com.synotra.ui.login.viewmodel.PaymentViewModel model = mModel;
+        int modelSelectedViewVISIBLEViewGONE = 0;
+        java.lang.String modelPlanForMonthsText = null;
+        android.graphics.drawable.Drawable modelSelectedBackground = null;
+        boolean modelSelected = false;
+        java.lang.String modelPlanPriceText = null;
+        java.lang.String modelPlanForMonths = null;
+        java.lang.String modelPlanPrice = null;
+        java.lang.String modelDescription = null;
+        java.lang.String modelTitle = null;
+        boolean modelPlanPriceEquals0 = false;
 
         // 0x7f covers bits 0 to 6. If none is set, no value needs recomputing.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -204,29 +205,29 @@ public class PackageItemLayoutBindingImpl extends PackageItemLayoutBinding  {
                 // 0x51 = model 0x1 + PlanForMonths 0x10 + all 0x40. A null model or null
                 // PlanForMonths is concatenated as the text "null" before the suffix.
                 if ((dirtyFlags & 0x51L) != 0) {
-                        if (Model != null) {
-                            // read model.PlanForMonths
-                            PlanForMonths = Model.getPlanForMonths();
+                        if (model != null) {
+                            // read model.planForMonths
+                            modelPlanForMonths = model.getPlanForMonths();
                         }
 
 
-                        // read (model.PlanForMonths) + (" \u0634\u0647\u0631 ")
-                        PlanForMonthsJavaLangString1Month = (PlanForMonths) + (" \u0634\u0647\u0631 ");
+                        // read (model.planForMonths) + (" \u0634\u0647\u0631 ")
+                        modelPlanForMonthsText = (modelPlanForMonths) + (" \u0634\u0647\u0631 ");
                 }
                 // 0x49 = model + description + all. With a null model, description stays null.
                 if ((dirtyFlags & 0x49L) != 0) {
 
-                        if (Model != null) {
+                        if (model != null) {
                             // read model.description
-                            description = Model.getDescription();
+                            modelDescription = model.getDescription();
                         }
                 }
                 // 0x45 = model + title + all. With a null model, title stays null.
                 if ((dirtyFlags & 0x45L) != 0) {
 
-                        if (Model != null) {
+                        if (model != null) {
                             // read model.title
-                            title = Model.getTitle();
+                            modelTitle = model.getTitle();
                         }
                 }
                 // 0x61 = model + planPrice + all. Only a price exactly equal to "0" takes the
@@ -234,15 +235,15 @@ public class PackageItemLayoutBindingImpl extends PackageItemLayoutBinding  {
                 // suffix.
                 if ((dirtyFlags & 0x61L) != 0) {
 
-                        if (Model != null) {
+                        if (model != null) {
                             // read model.planPrice
-                            planPrice = Model.getPlanPrice();
+                            modelPlanPrice = model.getPlanPrice();
                         }
 
                         // read model.planPrice.equals("0")
-                        planPriceEquals0 = planPrice != null ? planPrice.equals("0") : false;
+                        modelPlanPriceEquals0 = modelPlanPrice != null ? modelPlanPrice.equals("0") : false;
                     if((dirtyFlags & 0x61L) != 0) {
-                        if(planPriceEquals0) {
+                        if(modelPlanPriceEquals0) {
                                 dirtyFlags |= 0x100L;
                         }
                         else {
@@ -250,18 +251,18 @@ public class PackageItemLayoutBindingImpl extends PackageItemLayoutBinding  {
                         }
                     }
                         // read model.planPrice.equals("0") ? "\u0645\u062c\u0627\u0646\u0622" : ((model.planPrice) + (" \u0631\u064a\u0627\u0644 "))
-                        javaLangStringFreeJavaLangStringSubs = ((planPriceEquals0) ? ("\u0645\u062c\u0627\u0646\u0622") : (((planPrice) + (" \u0631\u064a\u0627\u0644 "))));
+                        modelPlanPriceText = ((modelPlanPriceEquals0) ? ("\u0645\u062c\u0627\u0646\u0622") : (((modelPlanPrice) + (" \u0631\u064a\u0627\u0644 "))));
                 }
                 // 0x43 = model + selected + all. With a null model, selected stays false, so the
                 // item shows unchecked, with the icon gone and the gray background.
                 if ((dirtyFlags & 0x43L) != 0) {
 
-                        if (Model != null) {
+                        if (model != null) {
                             // read model.selected
-                            selected = Model.getSelected();
+                            modelSelected = model.getSelected();
                         }
                     if((dirtyFlags & 0x43L) != 0) {
-                        if(selected) {
+                        if(modelSelected) {
                                 dirtyFlags |= 0x400L;
                                 dirtyFlags |= 0x1000L;
                         }
@@ -272,45 +273,45 @@ public class PackageItemLayoutBindingImpl extends PackageItemLayoutBinding  {
                     }
 
                         // read selected ? @drawable/rounded_pink_1dp_corner : @drawable/rounded_gray_1dp_corner
-                        mboundView7DrawableAndroidRoundedPink1dpCornerMboundView7DrawableAndroidRoundedGray1dpCorner = AppCompatResources.getDrawable(plainRoot.getContext(), ((selected) ? (R.drawable.rounded_pink_1dp_corner) : (R.drawable.rounded_gray_1dp_corner)));
+                        modelSelectedBackground = AppCompatResources.getDrawable(plainRoot.getContext(), ((modelSelected) ? (R.drawable.rounded_pink_1dp_corner) : (R.drawable.rounded_gray_1dp_corner)));
 
 
                         // read selected ? View.VISIBLE : View.GONE
-                        viewVISIBLEMboundView3 = ((selected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        modelSelectedViewVISIBLEViewGONE = ((modelSelected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x43L) != 0) {
             // api target 1
 
-            CompoundButtonBindingAdapter.setChecked(this.mboundView2, selected);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, modelSelected);
             // GONE rather than INVISIBLE, so the icon takes no layout space when not selected.
-            this.mboundView3.setVisibility(viewVISIBLEMboundView3);
+            this.mboundView3.setVisibility(modelSelectedViewVISIBLEViewGONE);
             // The drawable was resolved with plainRoot's context and is applied to plainRoot
             // itself.
-            ViewBindingAdapter.setBackground(this.plainRoot, mboundView7DrawableAndroidRoundedPink1dpCornerMboundView7DrawableAndroidRoundedGray1dpCorner);
+            ViewBindingAdapter.setBackground(this.plainRoot, modelSelectedBackground);
         }
         // Each write below uses the same mask as the read above, so a view is only written with a
         // value computed in this pass.
         if ((dirtyFlags & 0x51L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.mboundView6, PlanForMonthsJavaLangString1Month);
+            TextViewBindingAdapter.setText(this.mboundView6, modelPlanForMonthsText);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.price, javaLangStringFreeJavaLangStringSubs);
+            TextViewBindingAdapter.setText(this.price, modelPlanPriceText);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.title, title);
+            TextViewBindingAdapter.setText(this.title, modelTitle);
         }
         if ((dirtyFlags & 0x49L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.description, description);
+            TextViewBindingAdapter.setText(this.description, modelDescription);
         }
     }
     // dirty flag
@@ -320,7 +321,7 @@ public class PackageItemLayoutBindingImpl extends PackageItemLayoutBinding  {
         flag 1 (0x2L): model.selected
         flag 2 (0x4L): model.title
         flag 3 (0x8L): model.description
-        flag 4 (0x10L): model.PlanForMonths
+        flag 4 (0x10L): model.planForMonths
         flag 5 (0x20L): model.planPrice
         flag 6 (0x40L): all bindings
         flag 7 (0x80L): (model.planPrice.equals("0") ? "\u0645\u062c\u0627\u0646\u0622" : ((model.planPrice) + (" \u0631\u064a\u0627\u0644 ")))

@@ -1,5 +1,7 @@
 package com.synotra.databinding;
 
+import com.synotra.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,9 +70,7 @@ public class SliderViewPagerBindingImpl extends SliderViewPagerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41: model
-        if (41 == variableId) {
-            // 41 is the id of the variable model. Other ids are reported as not set.
+        if (BR.model == variableId) {
             setModel((com.synotra.ui.slider.SliderViewModel) variable);
         }
         else {
