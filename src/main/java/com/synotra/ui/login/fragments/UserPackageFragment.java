@@ -142,8 +142,8 @@ public class UserPackageFragment extends Fragment {
      * and the flag stays true.
      */
     private Observer<Boolean> showConfirmPayment() {
-        return cofmirm->{
-            if(cofmirm){
+        return confirm->{
+            if(confirm){
                int id =binding.chooseTypePayment.getCheckedRadioButtonId();
                switch (id){
                    case R.id.visa:
