@@ -202,8 +202,8 @@ public class PackageItemLayoutBindingImpl extends PackageItemLayoutBinding  {
         if ((dirtyFlags & 0x7fL) != 0) {
 
 
-                // 0x51 = model 0x1 + PlanForMonths 0x10 + all 0x40. A null model or null
-                // PlanForMonths is concatenated as the text "null" before the suffix.
+                // 0x51 = model 0x1 + planForMonths 0x10 + all 0x40. A null model or null
+                // planForMonths is concatenated as the text "null" before the suffix.
                 if ((dirtyFlags & 0x51L) != 0) {
                         if (model != null) {
                             // read model.planForMonths
@@ -272,11 +272,11 @@ public class PackageItemLayoutBindingImpl extends PackageItemLayoutBinding  {
                         }
                     }
 
-                        // read selected ? @drawable/rounded_pink_1dp_corner : @drawable/rounded_gray_1dp_corner
+                        // read model.selected ? @drawable/rounded_pink_1dp_corner : @drawable/rounded_gray_1dp_corner
                         modelSelectedBackground = AppCompatResources.getDrawable(plainRoot.getContext(), ((modelSelected) ? (R.drawable.rounded_pink_1dp_corner) : (R.drawable.rounded_gray_1dp_corner)));
 
 
-                        // read selected ? View.VISIBLE : View.GONE
+                        // read model.selected ? View.VISIBLE : View.GONE
                         modelSelectedViewVISIBLEViewGONE = ((modelSelected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }

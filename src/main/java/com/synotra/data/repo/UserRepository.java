@@ -643,8 +643,8 @@ public class UserRepository {
     }
 
     /**
-     * Registers a new account. Every field is sent as a String, including height, weight and birth
-     * date.
+     * Registers a new account. Every field is sent as a String, including the terms flag and the
+     * birth date.
      */
     public void registerUser(final DataRequestCallback requestCallback,
                              final MutableLiveData<RegisterResponse> mResult,
@@ -1333,8 +1333,8 @@ public class UserRepository {
         // service order has to stay aligned with this list, since every slot is a String and a
         // misplaced value would still compile.
         mEvaluationProgramListCall = mRepoService.sendProgramForUser(userId, dietId, notificationId,
-                evaluationId, newWeight, newCenterBody, sleepRate, "", foodTimeRate, foodQuantityRate, waterRate,
-                sportRate,
+                evaluationId, newWeight, newCenterBody, sleepRate, "", foodTimeRate, foodQuantityRate,
+                waterRate, sportRate,
                 mentalRate,notes);
         mEvaluationProgramListCall.enqueue(new retrofit2.Callback<ResultResponse>() {
                                                @Override

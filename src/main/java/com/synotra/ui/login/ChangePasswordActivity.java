@@ -120,7 +120,8 @@ public class ChangePasswordActivity extends AppCompatActivity {
 
         return messageStatus -> {
             if (messageStatus != null && messageStatus.message.length() > 0){
-                TSnackbar snackbar = TSnackbar.make(findViewById(android.R.id.content), messageStatus.message, TSnackbar.LENGTH_SHORT);
+                TSnackbar snackbar = TSnackbar
+                        .make(findViewById(android.R.id.content), messageStatus.message, TSnackbar.LENGTH_SHORT);
                 snackbar.setActionTextColor(Color.WHITE);
                 View snackbarView = snackbar.getView();
                 // A failure shows pink and leaves the screen open. A success shows green, and one

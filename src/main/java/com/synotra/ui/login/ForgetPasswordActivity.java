@@ -88,7 +88,8 @@ public class ForgetPasswordActivity extends AppCompatActivity {
 
         return messageStatus -> {
             if (messageStatus != null && messageStatus.message.length() > 0){
-                TSnackbar snackbar = TSnackbar.make(findViewById(android.R.id.content), messageStatus.message, TSnackbar.LENGTH_SHORT);
+                TSnackbar snackbar = TSnackbar
+                        .make(findViewById(android.R.id.content), messageStatus.message, TSnackbar.LENGTH_SHORT);
                 snackbar.setActionTextColor(Color.WHITE);
                 View snackbarView = snackbar.getView();
                 // On success the screen closes one second after the green message, through

@@ -84,7 +84,8 @@ public class TermsAndConditionsActivity extends AppCompatActivity {
     public Observer<MessageStatus> ShowSnackBar() {
         return status -> {
             if (null != status && status.message.length() > 0) {
-                TSnackbar snackbar = TSnackbar.make(findViewById(android.R.id.content), status.message, TSnackbar.LENGTH_SHORT);
+                TSnackbar snackbar = TSnackbar
+                        .make(findViewById(android.R.id.content), status.message, TSnackbar.LENGTH_SHORT);
                 TextView textView;
                 snackbar.setActionTextColor(Color.WHITE);
                 View snackbarView = snackbar.getView();

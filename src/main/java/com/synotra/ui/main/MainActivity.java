@@ -285,7 +285,8 @@ public class MainActivity extends BasePaymentActivity implements
         return messageStatus -> {
             // Null statuses and empty messages are ignored.
             if (messageStatus != null && messageStatus.message.length() > 0) {
-                TSnackbar snackbar = TSnackbar.make(findViewById(android.R.id.content), messageStatus.message, TSnackbar.LENGTH_SHORT);
+                TSnackbar snackbar = TSnackbar
+                        .make(findViewById(android.R.id.content), messageStatus.message, TSnackbar.LENGTH_SHORT);
                 snackbar.setActionTextColor(Color.WHITE);
                 View snackbarView = snackbar.getView();
                 if (!messageStatus.status) {

@@ -117,7 +117,7 @@ public class WebHomeFragment extends Fragment {
             mTitle = getArguments().getString(ARG_TITLE);
             mType = getArguments().getInt(ARG_TYPE);
         }
-        Log.d("title > ", mTitle + "> " + mType);
+        Log.d("mParam1 > ", mTitle + "> " + mType);
     }
 
 
